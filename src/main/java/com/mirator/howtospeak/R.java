@@ -1,0 +1,515 @@
+package com.mirator.howtospeak;
+
+public final class R {
+
+    private R() {}
+
+    public static final class anim {
+        private anim() {}
+
+        public static int action_view_anim = 2130771980;
+        public static int card_flip_left_in = 2130771993;
+        public static int card_flip_left_out = 2130771994;
+        public static int fade_in = 2130771999;
+        public static int fade_out = 2130772000;
+        public static int slide_in_left = 2130772009;
+        public static int slide_in_right = 2130772010;
+        public static int slide_out_left = 2130772011;
+        public static int slide_out_right = 2130772012;
+    }
+
+    public static final class color {
+        private color() {}
+
+        public static int alpha_30 = 2131034139;
+        public static int alpha_45 = 2131034140;
+        public static int alpha_50 = 2131034141;
+        public static int alpha_50_white = 2131034142;
+        public static int alpha_65 = 2131034143;
+        public static int alpha_75 = 2131034144;
+        public static int answer_button_text_color = 2131034147;
+        public static int base_dark_gray_color = 2131034152;
+        public static int base_gray_color = 2131034153;
+        public static int base_light_blue_color = 2131034154;
+        public static int base_light_gray_color = 2131034155;
+        public static int base_light_gray_color_s = 2131034156;
+        public static int black = 2131034157;
+        public static int black_transparent = 2131034158;
+        public static int blue = 2131034159;
+        public static int blue_transparent = 2131034160;
+        public static int colorAccent = 2131034178;
+        public static int colorPrimary = 2131034179;
+        public static int colorPrimaryDark = 2131034180;
+        public static int colorPrimaryLight = 2131034181;
+        public static int dark_grey = 2131034193;
+        public static int dark_red = 2131034194;
+        public static int detail_text = 2131034233;
+        public static int divider = 2131034238;
+        public static int gray = 2131034243;
+        public static int green = 2131034244;
+        public static int green_transparent = 2131034245;
+        public static int grey = 2131034246;
+        public static int grey_transparent = 2131034247;
+        public static int light_blue = 2131034250;
+        public static int light_grey = 2131034251;
+        public static int lighter_grey = 2131034252;
+        public static int main_color_advanced = 2131034253;
+        public static int main_color_beginner = 2131034254;
+        public static int main_color_business = 2131034255;
+        public static int main_color_first_step = 2131034256;
+        public static int main_color_first_step_transparent = 2131034257;
+        public static int main_color_grammar = 2131034258;
+        public static int main_color_how_to = 2131034259;
+        public static int main_color_inter = 2131034260;
+        public static int main_color_making_friends = 2131034261;
+        public static int main_color_pre_beginner = 2131034262;
+        public static int main_color_pre_lessons = 2131034263;
+        public static int main_color_shopping = 2131034264;
+        public static int main_color_survival = 2131034265;
+        public static int main_color_travel = 2131034266;
+        public static int orange = 2131034354;
+        public static int purple = 2131034364;
+        public static int red = 2131034366;
+        public static int red_transparent = 2131034367;
+        public static int sky_blue = 2131034374;
+        public static int textColorPrimary = 2131034383;
+        public static int title_main = 2131034384;
+        public static int title_sub = 2131034385;
+        public static int transparent = 2131034388;
+        public static int yellow = 2131034389;
+    }
+
+    public static final class dimen {
+        private dimen() {}
+
+        public static int app_icon_size = 2131099727;
+        public static int company_view_images_height = 2131099735;
+        public static int company_view_logo_size = 2131099736;
+        public static int company_view_margin_side = 2131099737;
+        public static int font_10sp = 2131099799;
+        public static int font_11sp = 2131099800;
+        public static int font_12sp = 2131099801;
+        public static int font_14sp = 2131099802;
+        public static int font_16sp = 2131099803;
+        public static int font_18sp = 2131099804;
+        public static int font_20sp = 2131099805;
+        public static int font_22sp = 2131099806;
+        public static int font_24sp = 2131099807;
+        public static int font_26sp = 2131099808;
+        public static int font_28sp = 2131099809;
+        public static int font_30sp = 2131099810;
+        public static int lesson_detail_cell_padding = 2131099821;
+        public static int list_view_header_height = 2131099822;
+        public static int main_view_margin = 2131099823;
+        public static int main_view_margin_vertical = 2131099824;
+        public static int status_icon_size = 2131100076;
+        public static int tool_bar_height = 2131100089;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static int add_button_selector = 2131165276;
+        public static int add_n = 2131165277;
+        public static int add_s = 2131165278;
+        public static int baseline_arrow_back_24 = 2131165284;
+        public static int btn_black_medium = 2131165285;
+        public static int btn_blue_medium = 2131165286;
+        public static int claire_ani_01 = 2131165295;
+        public static int claire_ani_02 = 2131165296;
+        public static int claire_ani_03 = 2131165297;
+        public static int claire_ani_04 = 2131165298;
+        public static int claire_ani_05 = 2131165299;
+        public static int claire_ani_06 = 2131165300;
+        public static int claire_ani_07 = 2131165301;
+        public static int conjugation_image_01 = 2131165321;
+        public static int conjugation_image_02 = 2131165322;
+        public static int conjugation_text = 2131165323;
+        public static int controlerbtnnext_n = 2131165324;
+        public static int controlerbtnnext_s = 2131165325;
+        public static int controlerbtnplay_n = 2131165326;
+        public static int controlerbtnplay_s = 2131165327;
+        public static int controlerbtnprev_n = 2131165328;
+        public static int controlerbtnprev_s = 2131165329;
+        public static int controlerbtnstop_n = 2131165330;
+        public static int controlerbtnstop_s = 2131165331;
+        public static int etc_list_header_list = 2131165337;
+        public static int flag_jp = 2131165338;
+        public static int flag_ko = 2131165339;
+        public static int flag_us = 2131165340;
+        public static int hint_button_selector = 2131165343;
+        public static int hint_n = 2131165344;
+        public static int hint_s = 2131165345;
+        public static int home_button_selector = 2131165346;
+        public static int howtostudy_text = 2131165347;
+        public static int icon_advanced = 2131165355;
+        public static int icon_beginner = 2131165356;
+        public static int icon_business = 2131165357;
+        public static int icon_first_step = 2131165358;
+        public static int icon_grammar = 2131165359;
+        public static int icon_home_n = 2131165360;
+        public static int icon_home_s = 2131165361;
+        public static int icon_how_to = 2131165362;
+        public static int icon_inter = 2131165363;
+        public static int icon_pre_beginner = 2131165364;
+        public static int icon_task_progress = 2131165365;
+        public static int intro_img_01 = 2131165366;
+        public static int intro_img_02 = 2131165367;
+        public static int introduction = 2131165368;
+        public static int introduction_01 = 2131165369;
+        public static int introduction_02 = 2131165370;
+        public static int introduction_logo = 2131165371;
+        public static int lesson_title_image_01 = 2131165372;
+        public static int lesson_title_image_02 = 2131165373;
+        public static int lesson_title_image_03 = 2131165374;
+        public static int lesson_title_image_04 = 2131165375;
+        public static int lesson_title_image_05 = 2131165376;
+        public static int lesson_title_image_06 = 2131165377;
+        public static int lesson_title_text = 2131165378;
+        public static int lessons_list_cell_selector = 2131165379;
+        public static int leveltest_text = 2131165380;
+        public static int list_view_sub_text_selector = 2131165381;
+        public static int list_view_text_selector = 2131165382;
+        public static int main_list_cell_selector = 2131165383;
+        public static int main_list_view_sub_text_selector = 2131165384;
+        public static int main_list_view_text_selector = 2131165385;
+        public static int medal_black_n = 2131165396;
+        public static int medal_black_s = 2131165397;
+        public static int medal_bronze = 2131165398;
+        public static int medal_gold = 2131165399;
+        public static int medal_silver = 2131165400;
+        public static int natalie_ani_01 = 2131165411;
+        public static int natalie_ani_02 = 2131165412;
+        public static int natalie_ani_03 = 2131165413;
+        public static int natalie_ani_04 = 2131165414;
+        public static int natalie_ani_05 = 2131165415;
+        public static int natalie_ani_06 = 2131165416;
+        public static int natalie_ani_07 = 2131165417;
+        public static int navigationbarbg = 2131165419;
+        public static int next_button_selector = 2131165420;
+        public static int pre_button_selector = 2131165435;
+        public static int real_english_text = 2131165437;
+        public static int remove_button_selector = 2131165438;
+        public static int skip = 2131165439;
+        public static int skip_button_selector = 2131165440;
+        public static int skip_s = 2131165441;
+        public static int status_start = 2131165442;
+        public static int tableview_sectionheader = 2131165443;
+        public static int tableviewcellbg_n_44 = 2131165444;
+        public static int tableviewcellbg_n_48 = 2131165445;
+        public static int tableviewcellbg_n_64 = 2131165446;
+        public static int tableviewcellbg_n_80 = 2131165447;
+        public static int task_icon_completion = 2131165448;
+        public static int task_icon_start = 2131165449;
+        public static int task_icon_start_s = 2131165450;
+        public static int task_image_01 = 2131165451;
+        public static int task_image_02 = 2131165452;
+        public static int task_list_cell_selector = 2131165453;
+        public static int task_list_header_list = 2131165454;
+        public static int task_title_text = 2131165455;
+        public static int teacher_claire = 2131165456;
+        public static int teacher_natalie = 2131165457;
+        public static int teacher_virginia = 2131165458;
+        public static int teaching_staff_img_01 = 2131165459;
+        public static int teaching_staff_img_02 = 2131165460;
+        public static int teaching_staff_img_03 = 2131165461;
+        public static int top_logo = 2131165465;
+        public static int trash_n = 2131165466;
+        public static int trash_s = 2131165467;
+        public static int virginia_ani_01 = 2131165468;
+        public static int virginia_ani_02 = 2131165469;
+        public static int virginia_ani_03 = 2131165470;
+        public static int virginia_ani_04 = 2131165471;
+        public static int virginia_ani_05 = 2131165472;
+        public static int virginia_ani_06 = 2131165473;
+        public static int virginia_ani_07 = 2131165474;
+        public static int vocabulary_icon_left = 2131165475;
+        public static int vocabulary_icon_right = 2131165476;
+        public static int wordbook_list_cell_selector = 2131165477;
+        public static int workbook = 2131165478;
+        public static int workbook_background_704 = 2131165479;
+        public static int workbook_background_960 = 2131165480;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public static int ProgressBar = 2131230727;
+        public static int aboutCompanyBtn = 2131230735;
+        public static int actionView = 2131230770;
+        public static int action_image_view = 2131230782;
+        public static int adBase = 2131230791;
+        public static int addButton = 2131230793;
+        public static int animImage = 2131230801;
+        public static int appIcon = 2131230804;
+        public static int appad_big_image = 2131230805;
+        public static int appad_description = 2131230806;
+        public static int appad_icon = 2131230807;
+        public static int appad_title = 2131230808;
+        public static int arrowLeft = 2131230810;
+        public static int arrowRight = 2131230811;
+        public static int audio_study_fragment = 2131230814;
+        public static int barrier = 2131230819;
+        public static int color_view = 2131230852;
+        public static int company_fragment = 2131230853;
+        public static int controlView = 2131230859;
+        public static int control_buttons = 2131230860;
+        public static int flagButton = 2131230913;
+        public static int footer = 2131230916;
+        public static int footerLayout = 2131230917;
+        public static int headerLayout = 2131230929;
+        public static int header_image = 2131230930;
+        public static int hintButton = 2131230933;
+        public static int home_page_button = 2131230936;
+        public static int imageView1 = 2131230946;
+        public static int imageView2 = 2131230947;
+        public static int imageView3 = 2131230948;
+        public static int img_view = 2131230949;
+        public static int inHouseAdView = 2131230950;
+        public static int instructionItemButton = 2131230952;
+        public static int itemLayout = 2131230956;
+        public static int kindLabel = 2131230960;
+        public static int lastLessonBtn = 2131230962;
+        public static int lectureSubTitle = 2131230964;
+        public static int lectureText = 2131230965;
+        public static int lectureTitle = 2131230966;
+        public static int lectureView = 2131230967;
+        public static int leftArea = 2131230969;
+        public static int lessonDetailRecycleView = 2131230971;
+        public static int lesson_detail_fragment = 2131230972;
+        public static int lesson_label = 2131230973;
+        public static int lessonsRecycleView = 2131230974;
+        public static int lessons_fragment = 2131230975;
+        public static int listHeader = 2131230980;
+        public static int listTitle = 2131230982;
+        public static int lowerView = 2131230985;
+        public static int mainLabel = 2131230987;
+        public static int mainMenuRecycleView = 2131230988;
+        public static int main_menu_fragment = 2131230989;
+        public static int memoEditText = 2131231010;
+        public static int menuSubTitle = 2131231011;
+        public static int menuTitle = 2131231012;
+        public static int myVocabBtn = 2131231047;
+        public static int my_voca_fragment = 2131231048;
+        public static int my_word_play_fragment = 2131231049;
+        public static int nav_graph = 2131231051;
+        public static int nav_main_menu_fragment = 2131231053;
+        public static int nextButton = 2131231060;
+        public static int next_audio_study = 2131231061;
+        public static int next_company = 2131231062;
+        public static int next_lesson_detail = 2131231063;
+        public static int next_lessons = 2131231064;
+        public static int next_myvoca_study = 2131231065;
+        public static int next_myvocab = 2131231066;
+        public static int next_study_guide = 2131231067;
+        public static int next_study_guide_study = 2131231068;
+        public static int next_voca_study = 2131231069;
+        public static int noWordView = 2131231071;
+        public static int no_word_label = 2131231072;
+        public static int pager = 2131231088;
+        public static int pauseButton = 2131231097;
+        public static int percentText = 2131231100;
+        public static int prevButton = 2131231104;
+        public static int progressBase = 2131231105;
+        public static int recycleView = 2131231111;
+        public static int removeButton = 2131231113;
+        public static int rightArea = 2131231116;
+        public static int scriptText = 2131231128;
+        public static int scriptView = 2131231129;
+        public static int sentence1 = 2131231150;
+        public static int sentence2 = 2131231151;
+        public static int skipButton = 2131231157;
+        public static int slider = 2131231160;
+        public static int sortDateHeader = 2131231167;
+        public static int status_image_view = 2131231186;
+        public static int study_guide_fragment = 2131231189;
+        public static int study_guide_study_fragment = 2131231190;
+        public static int subLabel = 2131231191;
+        public static int subTitleText = 2131231192;
+        public static int sub_title_label = 2131231193;
+        public static int textView1 = 2131231222;
+        public static int textView2 = 2131231223;
+        public static int textView3 = 2131231224;
+        public static int title = 2131231236;
+        public static int titleText = 2131231238;
+        public static int title_image = 2131231239;
+        public static int title_label = 2131231240;
+        public static int title_label_group = 2131231241;
+        public static int toolbar = 2131231244;
+        public static int top_layout = 2131231247;
+        public static int tutorialBtn = 2131231257;
+        public static int upperView = 2131231262;
+        public static int upper_view = 2131231263;
+        public static int vertical_guideline = 2131231265;
+        public static int vocaControlView = 2131231273;
+        public static int voca_fragment = 2131231274;
+        public static int wodText = 2131231278;
+        public static int wordLabel = 2131231279;
+        public static int wordListRecycleView = 2131231280;
+        public static int wordProgressBar = 2131231281;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static int action_view = 2131427356;
+        public static int activity_main = 2131427357;
+        public static int alert_dialog_general_error = 2131427359;
+        public static int control_view = 2131427362;
+        public static int fragment_audio_study = 2131427380;
+        public static int fragment_card_back = 2131427381;
+        public static int fragment_card_front = 2131427382;
+        public static int fragment_company = 2131427383;
+        public static int fragment_lesson_detail = 2131427384;
+        public static int fragment_lessons = 2131427385;
+        public static int fragment_main_menu = 2131427386;
+        public static int fragment_study_guide_list = 2131427387;
+        public static int fragment_voca = 2131427388;
+        public static int fragment_voca_page = 2131427389;
+        public static int fragment_word_list = 2131427390;
+        public static int inhouse_adview = 2131427392;
+        public static int item_assignment = 2131427393;
+        public static int item_lecture = 2131427394;
+        public static int item_lecture_footer = 2131427395;
+        public static int item_lecture_header = 2131427396;
+        public static int item_main_menu = 2131427397;
+        public static int item_main_menu_footer = 2131427398;
+        public static int item_study_guide = 2131427399;
+        public static int item_word = 2131427400;
+        public static int lecture_view = 2131427401;
+        public static int popup_view_data_sync = 2131427452;
+        public static int script_view = 2131427469;
+        public static int task_list_header_view = 2131427474;
+        public static int voca_control_view = 2131427490;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static int ic_launcher = 2131492864;
+        public static int ic_rounded_launcher = 2131492865;
+    }
+
+    public static final class navigation {
+        private navigation() {}
+
+        public static int nav_main_menu = 2131558400;
+    }
+
+    public static final class raw {
+        private raw() {}
+
+        public static int main_menu = 2131689473;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static int action_sheet_goto_next = 2131755035;
+        public static int action_sheet_select_task = 2131755036;
+        public static int action_sheet_study_again = 2131755037;
+        public static int advanced = 2131755038;
+        public static int app_name = 2131755040;
+        public static int auto_sync_synchronizing_label = 2131755042;
+        public static int auto_sync_zero_percent = 2131755043;
+        public static int beginner = 2131755044;
+        public static int business = 2131755047;
+        public static int cancel = 2131755048;
+        public static int com_google_firebase_crashlytics_mapping_file_id = 2131755054;
+        public static int company_navi_title = 2131755073;
+        public static int confirm_button = 2131755074;
+        public static int default_web_client_id = 2131755077;
+        public static int download_confirm_message = 2131755078;
+        public static int download_confirm_title = 2131755079;
+        public static int download_content = 2131755080;
+        public static int firebase_database_url = 2131755089;
+        public static int first_step = 2131755090;
+        public static int gcm_defaultSenderId = 2131755091;
+        public static int google_api_key = 2131755092;
+        public static int google_app_id = 2131755093;
+        public static int google_crash_reporting_api_key = 2131755094;
+        public static int google_storage_bucket = 2131755095;
+        public static int grammar = 2131755096;
+        public static int group_advanced_description = 2131755097;
+        public static int group_beginner_description = 2131755098;
+        public static int group_business_description = 2131755099;
+        public static int group_first_step_description = 2131755100;
+        public static int group_grammar_description = 2131755101;
+        public static int group_how_to_description = 2131755102;
+        public static int group_inter_description = 2131755103;
+        public static int group_making_friends_description = 2131755104;
+        public static int group_pre_beginner_description = 2131755105;
+        public static int group_pre_lessons_description = 2131755106;
+        public static int group_shopping_description = 2131755107;
+        public static int group_survival_description = 2131755108;
+        public static int group_travel_description = 2131755109;
+        public static int hint_guide_label = 2131755111;
+        public static int intermediate = 2131755113;
+        public static int lesson_detail_lesson_number_format = 2131755115;
+        public static int lesson_title_format = 2131755116;
+        public static int main_title_conjugation_system = 2131755117;
+        public static int main_title_how_to = 2131755118;
+        public static int main_title_in_progress = 2131755119;
+        public static int main_title_lesson = 2131755120;
+        public static int main_title_level_test = 2131755121;
+        public static int main_title_my_vocab = 2131755122;
+        public static int network_error_message = 2131755183;
+        public static int no_words_description = 2131755184;
+        public static int ok = 2131755196;
+        public static int pre_beginner = 2131755202;
+        public static int project_id = 2131755204;
+        public static int study_guide_navi_title = 2131755214;
+        public static int task_navi_title = 2131755216;
+        public static int task_title_intro = 2131755217;
+        public static int task_title_level_test = 2131755218;
+        public static int task_title_practice = 2131755219;
+        public static int task_title_study_guide = 2131755220;
+        public static int task_title_study_guide_adv = 2131755221;
+        public static int task_title_study_guide_how_to = 2131755222;
+        public static int task_title_test = 2131755223;
+        public static int task_title_vocab = 2131755224;
+        public static int update_content = 2131755225;
+        public static int wordbook_navi_title = 2131755229;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static int AppTheme = 2131820552;
+        public static int AppTheme_Fullscreen = 2131820553;
+        public static int CellDividerView = 2131820777;
+        public static int MESAppImageView = 2131820779;
+        public static int MESControlButton = 2131820780;
+        public static int MESMainButton = 2131820781;
+        public static int MESStatusImageView = 2131820782;
+        public static int MESToolbar = 2131820783;
+        public static int TextAppearance_MES = 2131820952;
+        public static int TextAppearance_MES_actionViewMain = 2131820953;
+        public static int TextAppearance_MES_actionViewSub = 2131820954;
+        public static int TextAppearance_MES_adSubTitle = 2131820955;
+        public static int TextAppearance_MES_adTitle = 2131820956;
+        public static int TextAppearance_MES_cellHeader = 2131820957;
+        public static int TextAppearance_MES_companyDesc = 2131820958;
+        public static int TextAppearance_MES_companyTitle = 2131820959;
+        public static int TextAppearance_MES_courseListSubTitle = 2131820960;
+        public static int TextAppearance_MES_courseListTitle = 2131820961;
+        public static int TextAppearance_MES_doubleline = 2131820962;
+        public static int TextAppearance_MES_hintViewMain = 2131820963;
+        public static int TextAppearance_MES_hintViewSub = 2131820964;
+        public static int TextAppearance_MES_lessonViewMain = 2131820965;
+        public static int TextAppearance_MES_lessonViewTitle = 2131820966;
+        public static int TextAppearance_MES_mainMenuTitle = 2131820967;
+        public static int TextAppearance_MES_mainViewButtonLabel = 2131820968;
+        public static int TextAppearance_MES_multiline = 2131820969;
+        public static int TextAppearance_MES_sentenceViewKind = 2131820970;
+        public static int TextAppearance_MES_sentenceViewMain = 2131820971;
+        public static int TextAppearance_MES_sentenceViewSub = 2131820972;
+        public static int TextAppearance_MES_singleline = 2131820973;
+        public static int TextAppearance_MES_studyScript = 2131820974;
+        public static int TextAppearance_MES_studyText = 2131820975;
+        public static int TextAppearance_MES_taskListHeaderLessonNumber = 2131820976;
+        public static int TextAppearance_MES_taskListHeaderLessonSubTitle = 2131820977;
+        public static int TextAppearance_MES_taskListHeaderLessonTitle = 2131820978;
+        public static int Widget_Data_Sync = 2131821201;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mirator.howtospeak.di
+
+/**
+ * Marker interface with no members. It only tags a type.
+ */
+interface Injectable {
+}
