@@ -45,8 +45,8 @@ class CompanyFragment : MesFragment() {
 
         // The toolbar belongs to the host activity, so this screen sets its visibility and title
         // each time the view is created.
-        getMainActivity().binding.toolbar.visibility = View.VISIBLE
-        getMainActivity().binding.toolbar.setTitle(R.string.company_navi_title)
+        mainActivity.binding.toolbar.visibility = View.VISIBLE
+        mainActivity.binding.toolbar.setTitle(R.string.company_navi_title)
         binding.homePageButton.setOnClickListener {
             openHomePage()
         }

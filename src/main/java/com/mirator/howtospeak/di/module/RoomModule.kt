@@ -31,19 +31,19 @@ class RoomModule {
 
     @Provides
     @Singleton
-    fun providesLectureGroupDao(database : MesDatabase) : LectureGroupDao = database.getLectureGroupDao()
+    fun providesLectureGroupDao(database : MesDatabase) : LectureGroupDao = database.lectureGroupDao
 
     @Provides
     @Singleton
-    fun providesLectureDao(database : MesDatabase) : LectureDao = database.getLectureDao()
+    fun providesLectureDao(database : MesDatabase) : LectureDao = database.lectureDao
 
     @Provides
     @Singleton
-    fun providesAssignmentsDao(database : MesDatabase) : AssignmentDao = database.getAssignmentDao()
+    fun providesAssignmentsDao(database : MesDatabase) : AssignmentDao = database.assignmentDao
 
     @Provides
     @Singleton
-    fun providesWordDao(database : MesDatabase) : WordDao = database.getWordDao()
+    fun providesWordDao(database : MesDatabase) : WordDao = database.wordDao
 
     /**
      * Unscoped, so every injection gets a new single-thread executor; tasks run in order only when

@@ -48,7 +48,7 @@ class LectureRepository @Inject constructor(
             for (assignment in list) {
                 assignmentDao.save(assignment)
             }
-            lecture.dataFetched = true
+            lecture.isDataFetched = true
             lectureDao.updateLecture(lecture)
         }
     }

@@ -80,7 +80,7 @@ class LessonsFragment : InterstitialFragment() {
             val inDownloading = list.find { it.download != null }
             if (inDownloading == null) {
                 context?.also {
-                    val lastLesson = it.getLastLesson()
+                    val lastLesson = getLastLesson(it)
                     if (isInProgress) {
                         val lessonRow = list.find { row -> row.lecture?.lecture_key == lastLesson }
                         lessonRow?.lecture?.let { item ->

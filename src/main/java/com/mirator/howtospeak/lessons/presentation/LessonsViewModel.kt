@@ -66,11 +66,11 @@ class LessonsViewModel @AssistedInject constructor (
                 // Group headers are shown only when there is more than one group.
                 if (lessons.size > 1) {
                     list.add(LectureRow(
-                            rowType = RowType.HEADER,
+                            type = RowType.HEADER,
                             lecture = null,
-                            caption = entry.key.lecture_group_title,
-                            collectionKey = null,
-                            downloading = null
+                            header = entry.key.lecture_group_title,
+                            groupKey = null,
+                            download = null
                     ))
                 }
 
@@ -78,11 +78,11 @@ class LessonsViewModel @AssistedInject constructor (
                 list.addAll(list2
                         .filter { !entry.key.needToDownload || it.is_sample }
                         .map { LectureRow(
-                                rowType = RowType.LECTURE,
+                                type = RowType.LECTURE,
                                 lecture = it,
-                                caption = null,
-                                collectionKey = null,
-                                downloading = null
+                                header = null,
+                                groupKey = null,
+                                download = null
                         ) }
                 )
 
@@ -90,12 +90,12 @@ class LessonsViewModel @AssistedInject constructor (
                 // in-progress download whose key matches the group, or null when none matches.
                 if (entry.key.needToDownload) {
                     list.add(LectureRow(
-                            rowType = RowType.FOOTER,
+                            type = RowType.FOOTER,
                             lecture = null,
-                            caption = group.lecture_group_title,
-                            collectionKey = group.lecture_group_key,
-                            downloading = downloading?.firstOrNull{ it.lectureGroupKey == group.lecture_group_key },
-                            downloaded = group.downloaded
+                            header = group.lecture_group_title,
+                            groupKey = group.lecture_group_key,
+                            download = downloading?.firstOrNull{ it.lectureGroupKey == group.lecture_group_key },
+                            isUpdate = group.downloaded
                     ))
                 }
             }
@@ -132,7 +132,7 @@ class LessonsViewModel @AssistedInject constructor (
                 // Retries give up after 10 * 1000 = 10,000 ms.
                 storage.maxDownloadRetryTimeMillis = 1000 * 10
                 val storageRef = storage.getReferenceFromUrl("gs://storage.example/lesson_data")
-                val zipFile = group.zipFile
+                val zipFile = group.getZipFile()
                 val downloadPath = applicationContext.getDir(applicationContext.filesDir.name, Context.MODE_PRIVATE)
 
                 // The download is registered before the transfer starts, so its footer can show

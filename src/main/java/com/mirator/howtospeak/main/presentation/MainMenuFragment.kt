@@ -75,7 +75,7 @@ class MainMenuFragment: Fragment(), Injectable {
 
 		binding.lastLessonBtn.setOnClickListener { _ ->
 			context?.let { context ->
-				mainMenuModelViewModel.getMainMenu(context.getLastCourse())?.let {
+				mainMenuModelViewModel.getMainMenu(getLastCourse(context))?.let {
 					itemClick(context, true).invoke(it)
 				}
 			}
@@ -114,7 +114,7 @@ class MainMenuFragment: Fragment(), Injectable {
 
 		(activity as MainActivity).binding.toolbar.visibility = View.GONE
 
-		mainMenuModelViewModel.houseAd.observe(this) { list ->
+		mainMenuModelViewModel.getHouseAd().observe(this) { list ->
 			Timber.tag(TAG).d("house ad : " + list.size)
 			if (list.size > 0) {
 				startHouseAd(list)

@@ -85,5 +85,5 @@ class MainMenuListViewModel @Inject constructor(
 
     fun getHouseAd(): LiveData<List<AdApp>> = mainMenuRepository.getHouseAdData()
 
-    fun getMainMenu(id: Int): MainMenu = mainMenuRepository.getMainMenu(id)
+    fun getMainMenu(id: Int): MainMenu? = mainMenuRepository.getMainMenu(id)
 }

@@ -58,8 +58,8 @@ class MyWordListFragment: MesFragment(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMainActivity().binding.toolbar.visibility =View.VISIBLE
-        getMainActivity().binding.toolbar.setTitle(R.string.wordbook_navi_title)
+        mainActivity.binding.toolbar.visibility =View.VISIBLE
+        mainActivity.binding.toolbar.setTitle(R.string.wordbook_navi_title)
         // Uses the view lifecycle so bound LiveData stops updating the destroyed view.
         binding.lifecycleOwner = viewLifecycleOwner
 

@@ -70,7 +70,7 @@ class MyWordListViewModel @Inject constructor(
     }
 
     override fun setScrollState(value: Int) {
-        wordRepository.pageScrollState = value
+        wordRepository.setPageScrollState(value)
     }
 
     override fun onHintClick() {

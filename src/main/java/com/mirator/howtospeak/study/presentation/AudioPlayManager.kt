@@ -98,6 +98,7 @@ class AudioPlayManager(
                 ScriptViewModel.PlayState.STOPPED -> {
                     pauseAudioStudy()
                 }
+                else -> {}
             }
 
             dataBinding.controlView.dataBinding.playState = it
@@ -194,9 +195,9 @@ class AudioPlayManager(
                         mediaPlayer?.let {
                             val currentPosition = it.currentPosition
                             dataBinding.controlView?.let { controlView ->
-                                controlView.progress = currentPosition
+                                controlView.setProgress(currentPosition)
                             }
-                            scriptViewModel.current = currentPosition
+                            scriptViewModel.setCurrent(currentPosition)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -40,7 +40,7 @@ class AudioStudyViewModel(private val repository: AudioStudyRepository, applicat
         scriptViewModel.started = { viewModelScope.launch { started() } }
         scriptViewModel.cleared = { viewModelScope.launch { cleared() } }
         scriptViewModel.getLocalizedText = { script, toLanguage ->
-            repository.getLocalizedText(script, toLanguage)
+            repository.getLocalizedText(script, toLanguage!!)
         }
         // Falls back to colorPrimary until an assignment is loaded.
         scriptViewModel.getColor = { assignment.value?.mainColorResource ?: R.color.colorPrimary }
@@ -65,7 +65,7 @@ class AudioStudyViewModel(private val repository: AudioStudyRepository, applicat
         // Loads files only while nothing is loaded yet (NO_FILE), so later assignment updates
         // never replace the current audio or script. A null assignment leaves everything
         // unchanged.
-        if (assignment != null && playState.value == PlayState.NO_FILE) {
+        if (assignment != null && playState.value == ScriptViewModel.PlayState.NO_FILE) {
             val audioFileName = assignment.audioFileName
             val audioFile = with(applicationContext) {
                 // The downloaded audio is looked up under <app dir>/<lectureGroupKey>/voice/. With
@@ -97,7 +97,7 @@ class AudioStudyViewModel(private val repository: AudioStudyRepository, applicat
                         InputStreamReader(applicationContext.assets.open("data/$jsonFileName"), Charsets.UTF_8).use { it.readText() }
                     Gson().fromJson(scriptJson, object : TypeToken<List<Script>>() {}.type)
                 }
-            repository.setScriptData(script)
+            repository.setScriptData(script!!)
         }
     }
 

@@ -27,7 +27,7 @@ class ScriptStudyViewModel @Inject constructor(val applicationContext: Context) 
     override val isProgressDragging = MutableLiveData(false)
     override val audioFile = MutableLiveData<Any>()
     override var started: (() -> Unit)? = null
-    override var currentScript: MutableLiveData<Script>? = null
+    override var currentScript: MutableLiveData<Script?>? = null
 
     override var getLocalizedText: ((String, LanguageOption?) -> String?)? = null
 
@@ -37,7 +37,7 @@ class ScriptStudyViewModel @Inject constructor(val applicationContext: Context) 
 
     // 현재 선택된 언어 상태, 저장된 언어로 초기화됨
     override val currentLanguage =
-        MutableLiveData<LanguageOption>().apply { value = getCurrentLanguage(applicationContext) }
+        MutableLiveData<LanguageOption>().apply { value = applicationContext.getCurrentLanguage() }
 
     private var scriptRepository : ScriptRepository? = null
 

@@ -42,7 +42,7 @@ interface ScriptViewModel {
     val currentLanguage: MutableLiveData<LanguageOption>
     val localizedScript: MediatorLiveData<String?>
     val localizedAction: MutableLiveData<String?>
-    var currentScript: MutableLiveData<Script>?
+    var currentScript: MutableLiveData<Script?>?
     var started: (() -> Unit)?
     var cleared: (() -> Unit)?
     var getLocalizedText: ((String, LanguageOption?) -> String?)?

@@ -21,11 +21,11 @@ class VocaViewModel @Inject constructor(
     applicationContext: Context
 ) : StudyViewModel(repository, applicationContext), WordViewModel
 {
-    override val allWords: LiveData<List<Word>> = repository.getWordList()
+    override val allWords: LiveData<List<Word>> = repository.wordList
     override val hintButtonState: MutableLiveData<WordRepository.HintState> = repository.hintState
     override val addButtonState: LiveData<Boolean> = repository.addEnableState
     override val currentPage: MutableLiveData<Int> = repository.currentPage
-    override val currentWord: LiveData<Word> = repository.currentWord
+    override val currentWord: LiveData<Word?> = repository.currentWord
     override val wordCount: LiveData<Int> = repository.wordCount
     // A null current word, or one with no localized entry for the current language, counts as no
     // hint.
@@ -86,7 +86,7 @@ class VocaViewModel @Inject constructor(
         repository.clearData()
     }
 
-    override fun updateAssignment(assignment: Assignment) {
+    override fun updateAssignment(assignment: Assignment?) {
         // nothing to do
     }
 

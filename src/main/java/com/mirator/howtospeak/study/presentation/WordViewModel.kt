@@ -20,11 +20,11 @@ interface WordViewModel {
      */
     fun getWord(index: Int): Word?
     val currentWord: LiveData<Word?>
-    val allWords: LiveData<MutableList<Word?>>
+    val allWords: LiveData<List<Word>>
 
 
     // Hints
-    val hintButtonState: MutableLiveData<WordRepository.HintState?>
+    val hintButtonState: MutableLiveData<WordRepository.HintState>
     val hintAvailable: LiveData<Boolean>
     fun onHintClick()
 

@@ -47,12 +47,12 @@ class StudyGuideStudyRepository  @Inject constructor(
         scriptRepository.setCurrentTime(time)
     }
 
-    override fun getCurrentScript(): MutableLiveData<Script> {
-        return scriptRepository.getCurrentScript()
+    override val currentScript: MutableLiveData<Script?> get() {
+        return scriptRepository.currentScript
     }
 
-    override fun getScriptList(): MutableLiveData<List<Script>> {
-        return scriptRepository.getScriptList()
+    override val scriptList: MutableLiveData<List<Script>> get() {
+        return scriptRepository.scriptList
     }
 
 }

@@ -57,8 +57,8 @@ class StudyGuideListFragment : MesFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMainActivity().binding.toolbar.visibility = View.VISIBLE
-        getMainActivity().binding.toolbar.setTitle(R.string.study_guide_navi_title)
+        mainActivity.binding.toolbar.visibility = View.VISIBLE
+        mainActivity.binding.toolbar.setTitle(R.string.study_guide_navi_title)
 
         lessonsViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(StudyGuideViewModel::class.java)

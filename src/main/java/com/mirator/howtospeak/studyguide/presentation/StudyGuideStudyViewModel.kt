@@ -32,9 +32,9 @@ class StudyGuideStudyViewModel(
         // Parsing runs only while no audio file is set, so later emissions pass the item through
         // without reloading script data.
         if (playState.value == ScriptViewModel.PlayState.NO_FILE) {
-            audioFile.value = it.audioFileName
+            audioFile.value = it.getAudioFileName()
             Timber.tag(TAG).d("audioFile : ${audioFile.value}")
-            val assetFileName = "data/${it.jsonFileName}"
+            val assetFileName = "data/${it.getJsonFileName()}"
             Timber.tag(TAG).d("assetFileName : $assetFileName")
             // Runs on the main thread when the map fires; a missing asset throws IOException.
             val json = applicationContext.assets.open(assetFileName)
@@ -68,7 +68,7 @@ class StudyGuideStudyViewModel(
         }
 
         scriptViewModel.setScriptRepository(repository)
-        scriptViewModel.getLocalizedText = { key, lang -> repository.getLocalizedText(key, lang) }
+        scriptViewModel.getLocalizedText = { key, lang -> repository.getLocalizedText(key, lang!!) }
         // Always returns the same color resource.
         scriptViewModel.getColor = { R.color.main_color_how_to }
     }

@@ -28,7 +28,7 @@ data class AdApp(
     fun localizedTitle(): String? {
         // English is the fallback when no localized text is set
         var title = title_en
-        val userLanguage = LanguageOption.getUserLanguage()
+        val userLanguage = LanguageOption.userLanguage
 
         if (userLanguage == LanguageOption.KOREAN) {
             // An empty localized string also falls back to English.
@@ -47,7 +47,7 @@ data class AdApp(
     fun localizedDescription(): String? {
         // English is the fallback when no localized text is set
         var title = description_en
-        val userLanguage = LanguageOption.getUserLanguage()
+        val userLanguage = LanguageOption.userLanguage
 
         if (userLanguage == LanguageOption.KOREAN) {
             if (!TextUtils.isEmpty(description_ko)) {

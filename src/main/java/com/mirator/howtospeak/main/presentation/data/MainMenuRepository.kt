@@ -40,7 +40,7 @@ class MainMenuRepository @Inject constructor(
     }
 
     fun getHouseAdData(): LiveData<List<AdApp>> {
-        return houseAdDataSource.houseAdData
+        return houseAdDataSource.getHouseAdData()
     }
 
     fun getMainMenu(id: Int): MainMenu? {
@@ -86,7 +86,7 @@ class MainMenuRepository @Inject constructor(
         context: Context,
     ) {
         Timber.tag(TAG).d("fetchCouseGroupData : ${lectureGroup.lecture_group_key}")
-        val languageList = LanguageOption.getAllLanguages()
+        val languageList = LanguageOption.allLanguages
         lectureGroup.lecture_data.forEach {
             it.parentGroupKey = lectureGroup.lecture_group_key
             it.parentTitle = lectureGroup.lecture_group_title
