@@ -19,6 +19,12 @@ object AppScreens {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the main looper and background work run until [check] holds, at most 5 s; its last result. */
+    fun waitUntil(check: () -> Boolean): Boolean {
+        repeat(100) { if (check()) return true; idle(); Thread.sleep(50) }
+        return check()
+    }
+
     fun MainActivity.nav(): NavController =
         (supportFragmentManager.findFragmentById(R.id.nav_main_menu_fragment) as NavHostFragment).navController
 

@@ -176,19 +176,19 @@ class MainMenuFragment: Fragment(), Injectable {
 				val num = this.nextInt(data.size)
 
 				// Timer ticks run on a background thread, so view work moves to the UI thread. The
-				// tick is skipped once the fragment has no activity.
+				// tick is skipped once the fragment has no activity or no view.
 				activity?.runOnUiThread {
 					data[num].run {
-						binding.inHouseAdView.setData(this)
+						_binding?.inHouseAdView?.setData(this)
 
 						val storage = FirebaseStorage.getInstance()
 						val storageRef = storage.getReferenceFromUrl("gs://ad-bucket.example/ad_files")
 
 						iconurl?.let {
 							storageRef.child(it).downloadUrl.addOnSuccessListener { uri ->
-								binding.inHouseAdView.imgView?.apply {
-									// The download finishes asynchronously, so the activity is
-									// checked again before loading into the view.
+								_binding?.inHouseAdView?.imgView?.apply {
+									// The download finishes asynchronously, so the view and the
+									// activity are checked again before loading into the view.
 									activity?.also {
 										Glide.with(it)
 											.load(uri)

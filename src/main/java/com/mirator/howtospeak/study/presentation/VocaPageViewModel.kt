@@ -94,6 +94,11 @@ class VocaPageViewModel(
         val w = word.value
         if (w != null) {
             w.memo = newMemo
+            // The card's copy is as old as its page: the stored add state goes with the memo.
+            repository.currentWord.value?.takeIf { it.word_key == w.word_key }?.let {
+                w.added = it.added
+                w.addedDate = it.addedDate
+            }
             viewModelScope.launch {
                 updateWord(w)
             }
