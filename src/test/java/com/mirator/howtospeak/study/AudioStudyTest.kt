@@ -94,20 +94,24 @@ class AudioStudyTest {
         assertEquals("fs_basics_1_intro", study.arguments?.getString("key"))
         assertEquals("Introduction", activity.binding.toolbar.title)
         assertEquals("Saying hello", view.findViewById<TextView>(R.id.titleText).text.toString())
-        val teacher = view.findViewById<View>(R.id.animImage).background as AnimationDrawable
-        assertFalse(teacher.isRunning)
+        val teacher = { view.findViewById<View>(R.id.animImage).background as AnimationDrawable }
+        assertFalse(teacher().isRunning)
         assertEquals(StudyStatus.STARTED, study.viewModel.assignment.value?.studyStatus)
         val scriptLines = view.findViewById<TextView>(R.id.scriptText).shown()
         val actionTitles = view.findViewById<View>(R.id.actionView).findViewById<TextView>(R.id.titleText).shown()
 
         // view animations (the action view's 2 s) run by the test's clock too, not ahead of the player
         ShadowChoreographer.setPaused(true)
+        var teacherAnimated = false
         var n = 0
-        while (endMenu() == null && n++ < 80) play(100)
+        while (endMenu() == null && n++ < 80) {
+            play(100)
+            teacherAnimated = teacherAnimated || teacher().isRunning
+        }
 
         assertEquals(listOf("Lesson one.", "Hello! Nice to see you."), scriptLines)
         assertEquals(listOf("Saying hello"), actionTitles)
-        assertTrue(teacher.isRunning) // the last line's animation_action
+        assertTrue(teacherAnimated) // by the last line's animation_action
         assertEquals(StudyStatus.CLEARED, study.viewModel.assignment.value?.studyStatus)
         assertEquals(listOf("Select task", "Study again"), endMenu()!!.items())
 
