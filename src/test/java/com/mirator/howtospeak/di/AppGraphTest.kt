@@ -78,17 +78,3 @@ class AppGraphTest {
         }
     }
 }
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class SafeArgsScratchTest {
-    @Test
-    fun directionsCarryTheKeyToVocaFragmentArgs() {
-        val voca = com.mirator.howtospeak.lessondetail.presentation.LessonDetailFragmentDirections.nextVocaStudy("lecture_1_voca")
-        org.junit.Assert.assertEquals(com.mirator.howtospeak.R.id.next_voca_study, voca.actionId)
-        org.junit.Assert.assertEquals("lecture_1_voca", com.mirator.howtospeak.study.presentation.VocaFragmentArgs.fromBundle(voca.arguments).key)
-        val audio = com.mirator.howtospeak.lessondetail.presentation.LessonDetailFragmentDirections.nextAudioStudy("lecture_1_intro")
-        org.junit.Assert.assertEquals(com.mirator.howtospeak.R.id.next_audio_study, audio.actionId)
-        org.junit.Assert.assertEquals("lecture_1_intro", audio.arguments.getString("key"))
-    }
-}

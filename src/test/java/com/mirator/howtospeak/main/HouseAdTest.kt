@@ -43,14 +43,7 @@ class HouseAdTest {
     }
 
     /** The ad timer and the icon load run on other threads: lets the main looper run until done. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "no $what within 5 s" }
-            Thread.sleep(10)
-            AppScreens.idle()
-        }
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = check(AppScreens.waitUntil(done)) { "no $what within 5 s" }
 
     private val MainActivity.adView get() = findViewById<InHouseAdView>(R.id.inHouseAdView)
 
