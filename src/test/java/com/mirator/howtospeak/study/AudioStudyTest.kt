@@ -147,25 +147,28 @@ class AudioStudyTest {
         assertEquals(5000, slider.max)
         assertEquals(R.drawable.controlerbtnstop_n, shadowOf(pauseButton.drawable).createdFromResId)
 
+        fun seek(ms: Int) = shadowOf(slider).onSeekBarChangeListener.run {
+            onStartTrackingTouch(slider)
+            onProgressChanged(slider, ms, true)
+            onStopTrackingTouch(slider)
+            AppScreens.idle()
+        }
+
         tap(R.id.pauseButton)
-        val paused = slider.progress
         assertEquals(R.drawable.controlerbtnplay_n, shadowOf(pauseButton.drawable).createdFromResId)
+        seek(0)
         play(1000)
+        assertEquals(0, slider.progress)
         tap(R.id.pauseButton)
         play(200)
-        assertTrue("$paused -> ${slider.progress}", slider.progress in paused until paused + 1000)
+        assertTrue("${slider.progress}", slider.progress in 1..1000)
 
         tap(R.id.nextButton)
         assertEquals("Hello! Nice to see you.", script.text.toString())
         tap(R.id.prevButton)
         assertEquals("Hi! Let's say hello.", script.text.toString())
 
-        shadowOf(slider).onSeekBarChangeListener.run {
-            onStartTrackingTouch(slider)
-            onProgressChanged(slider, 2500, true)
-            onStopTrackingTouch(slider)
-        }
-        AppScreens.idle()
+        seek(2500)
         assertEquals("Lesson one.", script.text.toString())
         play(200)
         assertTrue("${slider.progress}", slider.progress in 2600..3500)
