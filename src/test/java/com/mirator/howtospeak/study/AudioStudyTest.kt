@@ -143,7 +143,11 @@ class AudioStudyTest {
         val script = view.findViewById<TextView>(R.id.scriptText)
         val slider = view.findViewById<SeekBar>(R.id.slider)
         val pauseButton = view.findViewById<ImageView>(R.id.pauseButton)
-        fun tap(button: Int) = view.findViewById<View>(button).performClick().also { AppScreens.idle() }
+        // view animations (the action view's 2 s) run by the test's clock, one frame after each action
+        ShadowChoreographer.setPaused(true)
+        val frame = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        fun tap(button: Int) = view.findViewById<View>(button).performClick().also { frame() }
+        frame()
         assertEquals(5000, slider.max)
         assertEquals(R.drawable.controlerbtnstop_n, shadowOf(pauseButton.drawable).createdFromResId)
 
@@ -151,7 +155,7 @@ class AudioStudyTest {
             onStartTrackingTouch(slider)
             onProgressChanged(slider, ms, true)
             onStopTrackingTouch(slider)
-            AppScreens.idle()
+            frame()
         }
 
         tap(R.id.pauseButton)
