@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ImageButton
 
 class CustomImageButton @JvmOverloads constructor(
-        context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
+        context: Context, attrs: AttributeSet? = null, defStyle: Int = android.R.attr.imageButtonStyle
 ) : ImageButton(context, attrs, defStyle) {
     /**
      * Disabled buttons are drawn at half opacity, and enabling restores full opacity.

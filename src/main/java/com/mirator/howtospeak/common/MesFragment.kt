@@ -10,7 +10,7 @@ import com.mirator.howtospeak.di.Injectable
 
 /**
  * Base fragment that sends both the system back press and the toolbar arrow to a nav-controller
- * pop.
+ * pop, or finishes the activity when there is nothing to pop.
  */
 abstract class MesFragment : Fragment(), Injectable {
 
@@ -25,7 +25,8 @@ abstract class MesFragment : Fragment(), Injectable {
 
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                findNavController().popBackStack()
+                // At the start destination nothing is left to pop, so back leaves the app.
+                if (findNavController().previousBackStackEntry != null) findNavController().popBackStack() else mainActivity.finish()
             }
         }
         // With this fragment as owner, the callback is active only while it is started and is

@@ -75,9 +75,9 @@ fun getDrawable(
 @Throws(IOException::class)
 fun writeToFile(data: ByteArray, fileName: String) {
     // Creates the file or truncates an existing one at this path.
-    val fos = FileOutputStream(fileName)
-    fos.write(data)
-    fos.close()
+    FileOutputStream(fileName).use { fos ->
+        fos.write(data)
+    }
 }
 
 

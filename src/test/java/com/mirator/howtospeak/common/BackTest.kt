@@ -8,6 +8,7 @@ import com.mirator.howtospeak.AppScreens.tap
 import com.mirator.howtospeak.MainActivity
 import com.mirator.howtospeak.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,5 +53,16 @@ class BackTest {
         assertEquals(R.id.study_guide_fragment, activity.screen())
         activity.pressBack()
         assertEquals(R.id.main_menu_fragment, activity.screen())
+    }
+
+    @Test
+    fun backOnAScreenThatIsTheStartDestinationLeavesTheApp() {
+        val activity = AppScreens.start()
+        val nav = activity.nav()
+        nav.graph = nav.navInflater.inflate(R.navigation.nav_main_menu).apply { startDestination = R.id.company_fragment }
+        AppScreens.idle()
+
+        activity.pressBack()
+        assertTrue(activity.isFinishing)
     }
 }

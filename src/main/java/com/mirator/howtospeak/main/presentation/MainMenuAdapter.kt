@@ -28,12 +28,15 @@ class MainMenuAdapter(
 		 */
 		override fun areContentsTheSame(oldItem: MainMenuRow, newItem: MainMenuRow): Boolean =
 			oldItem.menu?.id == newItem.menu?.id
-	}).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+	}).setBackgroundThreadExecutor(DIFF_EXECUTOR)
 	.build()
 )
 {
 	companion object {
 		const val TAG = "MainMenuAdapter"
+
+		// One diff thread for all adapters of this kind, as each new view builds a new adapter.
+		private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
 	}
 
 	// viewType is not consulted here; every row, footer included, gets MainMenuDataBinding.

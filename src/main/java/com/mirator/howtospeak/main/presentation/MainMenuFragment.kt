@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
@@ -42,6 +43,8 @@ class MainMenuFragment: Fragment(), Injectable {
 	lateinit var mainMenuModelViewModel: MainMenuListViewModel
 
 	private var timer: Timer? = null
+
+	private var houseAd: LiveData<List<AdApp>>? = null
 
 	override fun onCreateView(
 		inflater: LayoutInflater,
@@ -92,8 +95,7 @@ class MainMenuFragment: Fragment(), Injectable {
 		}
 
 		mainMenuModelViewModel.get().observe(viewLifecycleOwner) { items ->
-			adapter.submitList(items)
-			adapter.notifyDataSetChanged()
+			adapter.submitList(items) { adapter.notifyDataSetChanged() }
 		}
 
 		// A disabled button stays visible but dimmed to half opacity.
@@ -114,7 +116,10 @@ class MainMenuFragment: Fragment(), Injectable {
 
 		(activity as MainActivity).binding.toolbar.visibility = View.GONE
 
-		mainMenuModelViewModel.getHouseAd().observe(this) { list ->
+		// The observer of the previous resume is removed, so only one restarts the ad timer.
+		houseAd?.removeObservers(this)
+		houseAd = mainMenuModelViewModel.getHouseAd()
+		houseAd?.observe(this) { list ->
 			Timber.tag(TAG).d("house ad : " + list.size)
 			if (list.size > 0) {
 				startHouseAd(list)

@@ -23,11 +23,14 @@ class MyWordListAdapter(private val itemClick: (Int) -> Unit): ListAdapter<Word,
         override fun areContentsTheSame(oldItem: Word, newItem: Word): Boolean {
             return oldItem.word_key == newItem.word_key
         }
-    }).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build()
+    }).setBackgroundThreadExecutor(DIFF_EXECUTOR).build()
 ){
 
     companion object{
         const val TAG = "MyWordListAdapter"
+
+        // One diff thread for all adapters of this kind, as each new view builds a new adapter.
+        private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
     }
 
     override fun onCreateViewHolder(
@@ -49,9 +52,8 @@ class MyWordListAdapter(private val itemClick: (Int) -> Unit): ListAdapter<Word,
         (holder.binding as? WordDataBinding)?.apply {
             this.word = getItem(position)
             itemLayout.setOnClickListener {
-                // Reports the position given to this bind, not the item's current adapter
-                // position.
-                itemClick(position)
+                // Reports the item's current adapter position, not the position given to this bind.
+                itemClick(holder.adapterPosition)
             }
         }
         // Applies the binding now, so the row is measured with its content rather than on the next

@@ -76,10 +76,9 @@ class MyWordListFragment: MesFragment(){
             if(it.size == 0) binding.noWordView.visibility = View.VISIBLE
             else binding.noWordView.visibility = View.GONE
 
-            adapter.submitList(it)
-            // Forces every row to rebind, because the diff compares only word_key and would miss
-            // other content changes.
-            adapter.notifyDataSetChanged()
+            // Once the new list is committed, forces every row to rebind, because the diff compares
+            // only word_key and would miss other content changes.
+            adapter.submitList(it) { adapter.notifyDataSetChanged() }
         })
 
         viewModel.currentLanguage.observe(viewLifecycleOwner) {

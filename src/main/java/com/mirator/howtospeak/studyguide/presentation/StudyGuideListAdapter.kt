@@ -21,7 +21,7 @@ class StudyGuideListAdapter(
         }
 
         override fun areContentsTheSame(oldItem: StudyGuideItem, newItem: StudyGuideItem): Boolean {
-            return  oldItem.lecture_key == newItem.lecture_key
+            return oldItem == newItem
         }
     }
 ) {

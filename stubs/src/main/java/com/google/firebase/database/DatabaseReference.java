@@ -13,6 +13,7 @@ import java.util.List;
 
 public class DatabaseReference {
     private final List<String> path;
+    private final List<ValueEventListener> listeners = new ArrayList<>();
 
     DatabaseReference(List<String> path) {
         this.path = path;
@@ -28,12 +29,16 @@ public class DatabaseReference {
     /**
      * The file is read when the main thread runs the delivery, and the listener hears the data at
      * this path once (the file is not watched for changes), or onCancelled when the file can't be
-     * read or parsed.
+     * read or parsed, unless it was removed before that.
      */
     public void addValueEventListener(final ValueEventListener listener) {
+        listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!listeners.contains(listener)) {
+                    return;
+                }
                 DataSnapshot snapshot;
                 try {
                     snapshot = new DataSnapshot(null, FirebaseDatabase.readTree());
@@ -47,5 +52,10 @@ public class DatabaseReference {
                 listener.onDataChange(snapshot);
             }
         });
+    }
+
+    /** The listener hears nothing more from this reference. */
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

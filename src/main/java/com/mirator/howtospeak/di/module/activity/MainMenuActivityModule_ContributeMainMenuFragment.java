@@ -2,6 +2,7 @@ package com.mirator.howtospeak.di.module.activity;
 
 import androidx.fragment.app.Fragment;
 
+import com.mirator.howtospeak.di.FragmentKey;
 import com.mirator.howtospeak.main.presentation.MainMenuFragment;
 
 import dagger.Binds;
@@ -25,6 +26,7 @@ public abstract class MainMenuActivityModule_ContributeMainMenuFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MainMenuFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MainMenuFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -2,6 +2,7 @@ package com.mirator.howtospeak.di.module.activity;
 
 import androidx.fragment.app.Fragment;
 
+import com.mirator.howtospeak.di.FragmentKey;
 import com.mirator.howtospeak.studyguide.presentation.StudyGuideStudyFragment;
 
 import dagger.Binds;
@@ -25,6 +26,7 @@ public abstract class MainMenuActivityModule_ContributeStudyGuideStudyFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(StudyGuideStudyFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StudyGuideStudyFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -24,11 +24,14 @@ class HouseAdDataSource() {
         val appListRef = rootRef.child("HowToSpeakAndroid")
 
         val data = MutableLiveData<List<AdApp>>()
+        var keyListener: ValueEventListener? = null
 
         houseAdRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(allDataSnapshot: DataSnapshot) {
 
-                // The app list only holds keys; the ad details come from the "apps" snapshot
+                // The app list only holds keys; the ad details come from the "apps" snapshot. The
+                // key-list listener of the previous "apps" snapshot is replaced.
+                keyListener?.let { appListRef.removeEventListener(it) }
                 appListRef.addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(dataSnapShot: DataSnapshot) {
                         val adList = ArrayList<AdApp>()
@@ -52,7 +55,7 @@ class HouseAdDataSource() {
 
                         Log.w(TAG, "Failed to read value.", error.toException())
                     }
-                })
+                }.also { keyListener = it })
             }
 
             // Failures are only logged, so observers keep their previous value, or none.

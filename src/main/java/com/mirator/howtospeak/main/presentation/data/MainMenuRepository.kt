@@ -117,7 +117,7 @@ class MainMenuRepository @Inject constructor(
                 try {
                     // Opening the asset only tests that it exists; a missing asset throws
                     // IOException and leaves vocaExists false.
-                    context.assets?.open(assetsFilePath)
+                    context.assets?.open(assetsFilePath)?.close()
                     vocaExists = true
                 } catch (e: IOException) {
                 }
