@@ -36,20 +36,20 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(RobolectricTestRunner::class)
 class AudioStudyTest {
 
-    /** The host's part: the shadow player knows the length of the task's audio (5 s). */
+    /** The host's part: the shadow player knows the length of the tasks' audio (5 s). */
     @Before
-    fun registerAudio() {
-        val afd = RuntimeEnvironment.getApplication().assets.openFd("voice/fs_basics_1_intro.mp3")
+    fun registerAudio() = listOf("intro", "practice").forEach {
+        val afd = RuntimeEnvironment.getApplication().assets.openFd("voice/fs_basics_1_$it.mp3")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(afd), ShadowMediaPlayer.MediaInfo(5000, 0))
     }
 
-    private fun MainActivity.openIntroduction(): AudioStudyFragment {
+    private fun MainActivity.openTask(task: String = "Introduction", firstLine: String = "Hi! Let's say hello."): AudioStudyFragment {
         tap("First Step")
         AppScreens.waitUntil { "1. Hello" in texts() }
         tap("1. Hello")
-        AppScreens.waitUntil { "Introduction" in texts() }
-        tap("Introduction")
-        AppScreens.waitUntil { "Hi! Let's say hello." in texts() }
+        AppScreens.waitUntil { task in texts() }
+        tap(task)
+        AppScreens.waitUntil { firstLine in texts() }
         return supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0] as AudioStudyFragment
     }
 
@@ -88,7 +88,7 @@ class AudioStudyTest {
     @Test
     fun aTaskPlaysWithItsScriptThenTheEndMenuOffersStudyAgainAndSelectTask() {
         val activity = AppScreens.start()
-        val study = activity.openIntroduction()
+        val study = activity.openTask()
         val view = study.requireView()
         assertEquals(R.id.audio_study_fragment, activity.nav().currentDestination?.id)
         assertEquals("fs_basics_1_intro", study.arguments?.getString("key"))
@@ -139,7 +139,7 @@ class AudioStudyTest {
     @Test
     fun theControlsPauseAndPlaySeek3sBackAndForthAndByTheSliderAndTheFlagTranslates() {
         val activity = AppScreens.start()
-        val view = activity.openIntroduction().requireView()
+        val view = activity.openTask().requireView()
         val script = view.findViewById<TextView>(R.id.scriptText)
         val slider = view.findViewById<SeekBar>(R.id.slider)
         val pauseButton = view.findViewById<ImageView>(R.id.pauseButton)
@@ -179,5 +179,29 @@ class AudioStudyTest {
 
         tap(R.id.flagButton)
         assertEquals("1과.", script.text.toString())
+    }
+
+    @Test
+    fun theLastLineOfTheScriptShows() {
+        val view = AppScreens.start().openTask("Practice", "Listen and repeat.").requireView()
+        val scriptLines = view.findViewById<TextView>(R.id.scriptText).shown()
+        var n = 0
+        while (endMenu() == null && n++ < 80) play(100)
+        assertEquals(listOf("Hello, my name is Tom.", "Thank you!"), scriptLines)
+    }
+
+    @Test
+    fun theTeacherShowsAgainWhenTheTaskIsStudiedAgain() {
+        val view = AppScreens.start().openTask().requireView()
+        val teacher = view.findViewById<View>(R.id.animImage)
+        val animating = { (teacher.background as AnimationDrawable).isRunning }
+        // view animations by the host's own frames, so the first showing fades out before the second
+        var n = 0
+        while (endMenu() == null && n++ < 80) play(100)
+        endMenu()!!.choose("Study again")
+        while (animating() && n++ < 160) play(100) // the first showing fades out
+        while (!animating() && n++ < 160) play(100) // the last line's animation_action again
+        assertTrue(animating())
+        assertEquals(View.VISIBLE, teacher.visibility)
     }
 }

@@ -1,9 +1,13 @@
 package com.mirator.howtospeak.study
 
 import android.database.sqlite.SQLiteDatabase
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.mirator.howtospeak.AppScreens
 import com.mirator.howtospeak.AppScreens.nav
@@ -12,6 +16,7 @@ import com.mirator.howtospeak.AppScreens.texts
 import com.mirator.howtospeak.AppScreens.waitUntil
 import com.mirator.howtospeak.MainActivity
 import com.mirator.howtospeak.R
+import com.mirator.howtospeak.study.presentation.VocaPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -46,6 +51,18 @@ class VocaStudyTest {
         SQLiteDatabase.openDatabase(getDatabasePath("mes").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery(sql, args).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         }
+
+    /** The card container of the page (0-based). */
+    private fun MainActivity.page(page: Int) = findViewById<ViewGroup>(VocaPageFragment.BASE_ID + page)
+
+    /** A finger's tap on the middle of the view, through the window. */
+    private fun MainActivity.touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        AppScreens.idle()
+    }
 
     private fun MainActivity.vocaStatus() =
         stored("SELECT studyStatus FROM Assignment WHERE aKey = ?", "fs_basics_1_voca").single()
@@ -105,5 +122,46 @@ class VocaStudyTest {
         activity.swipeTo(1)
         assertTrue(waitUntil { hint.isEnabled && add.isEnabled })
         assertFalse("A greeting for any time of day" in activity.texts())
+    }
+
+    @Test
+    fun tappingTheMemoFieldFocusesItForTyping() {
+        val activity = openVocabulary(korean = false)
+        val memo = activity.page(0).findViewById<EditText>(R.id.memoEditText)
+        activity.touch(memo)
+        assertTrue(memo.isFocused)
+    }
+
+    @Test
+    fun theHintShownAgainMovesTheWordUpAsTheFirstTime() {
+        val activity = openVocabulary(korean = true)
+        val hint = activity.findViewById<View>(R.id.hintButton)
+        val word = activity.page(0).findViewById<TextView>(R.id.mainLabel)
+        hint.performClick()
+        AppScreens.idle()
+        val first = word.translationY // the label moves by its animation
+
+        activity.swipeTo(1)
+        activity.swipeTo(0)
+        assertTrue(waitUntil { hint.isEnabled })
+        hint.performClick()
+        AppScreens.idle()
+        assertEquals(first, word.translationY)
+    }
+
+    @Test
+    fun aPageSwipedAwayAndBackShowsOneCard() {
+        val activity = openVocabulary(korean = false)
+        (1..4).forEach { activity.swipeTo(it) }
+        (3 downTo 0).forEach { activity.swipeTo(it) }
+        assertEquals(1, activity.page(0).childCount)
+    }
+
+    @Test
+    fun leavingTheVocabularyLeavesNoPagesBehind() {
+        val activity = openVocabulary(korean = false)
+        activity.onBackPressed()
+        assertTrue(waitUntil { activity.nav().currentDestination?.id == R.id.lesson_detail_fragment })
+        assertEquals(emptyList<VocaPageFragment>(), activity.supportFragmentManager.fragments.filterIsInstance<VocaPageFragment>())
     }
 }

@@ -18,7 +18,7 @@ class ScriptStudyRepository() : ScriptRepository {
 
     /**
      * Example: scripts at 0, 5 and 10 s with a time of 7000 gives the 5 s script, which is taken
-     * when the 10 s script is reached.
+     * when the 10 s script is reached; a time of 12000 gives the 10 s script.
      */
     override fun setCurrentTime(time: Int) {
         var script: Script? = null
@@ -34,6 +34,8 @@ class ScriptStudyRepository() : ScriptRepository {
                 }
                 previous = it
             }
+            // Past the start of the last script no later script is reached: the last one is current.
+            if (script == null) script = previous
         }
         // Writes only on change so observers are not notified every tick.
         if (script != currentScript.value) {

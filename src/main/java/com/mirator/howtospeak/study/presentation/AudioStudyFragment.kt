@@ -45,10 +45,10 @@ class AudioStudyFragment : StudyFragment() {
 
         _binding = FragmentAudioStudyBinding.inflate(inflater, container, false)
 
-        // The manager observes with the fragment itself as owner, not viewLifecycleOwner, so its
-        // observers last until onDestroy.
+        // The manager observes with viewLifecycleOwner, so its observers end with this view; a
+        // manager made for a new view is then the only one observing.
         audioPlayManager =
-            AudioPlayManager(viewModel, binding, this, context)
+            AudioPlayManager(viewModel, binding, viewLifecycleOwner, context)
         // Registering the root lets studyFinishedAction open the finish menu on it.
         registerForContextMenu(binding.root)
 

@@ -68,7 +68,7 @@ class CardFrontFragment : Fragment() {
         // EditText에 포커스가 가도록 터치 시 포커스 강제 부여
         binding.memoEditText.setOnTouchListener { v, event ->
             binding.memoEditText.isFocusableInTouchMode = true
-            true
+            false
         }
 
         // EditText 변화 감지하여 메모 저장
@@ -115,6 +115,8 @@ class CardFrontFragment : Fragment() {
         }
         binding.subLabel.startAnimation(fadeAnim)
 
+        // resetHint's offset only undid the last animation's fill; the new animation replaces it.
+        binding.mainLabel.translationY = 0F
         val transAnim = TranslateAnimation(0F, 0F, 0F, translateY).apply {
             duration = 500
             // Keeps mainLabel drawn at the shifted spot after 500 ms; its real translationY is not

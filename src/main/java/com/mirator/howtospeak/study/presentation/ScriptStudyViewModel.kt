@@ -105,7 +105,7 @@ class ScriptStudyViewModel @Inject constructor(val applicationContext: Context) 
         // end clamps to 59000. An unknown duration counts as 100000.
         val delay = 1000*3
         var newValue = currentTime + (if(forward) delay else -delay)
-        val duration = totalDuration.value ?: 100*1000
+        val duration = totalDuration.value?.takeIf { it > 0 } ?: 100*1000
         if(newValue < 0) {
             newValue = 0
         } else if(newValue >= duration) {

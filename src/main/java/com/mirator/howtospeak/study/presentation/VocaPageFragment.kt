@@ -49,6 +49,11 @@ class VocaPageFragment : Fragment() , View.OnClickListener, Injectable {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setLifecycleOwner(viewLifecycleOwner)
@@ -69,9 +74,10 @@ class VocaPageFragment : Fragment() , View.OnClickListener, Injectable {
             }
             // The back card is built up front but only shown on the first flip.
             mBackFragment = CardBackFragment.newInstance(it)
+            // Replaces any card restored from saved state, which has no view model.
             childFragmentManager
                     .beginTransaction()
-                    .add(binding.root.id, mFrontFragment!!)
+                    .replace(binding.root.id, mFrontFragment!!)
                     .commit()
         }
     }

@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -57,9 +58,9 @@ abstract class WordPlayFragment : StudyFragment() {
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
             vocaControlView.dataBinding.viewModel = wordViewModel
-            // The adapter is built on the activity, so the page fragments follow the activity's
-            // fragment manager and lifecycle, not this fragment's.
-            mPagerAdapter = ScreenSlidePagerAdapter(mainActivity)
+            // The page fragments go to this fragment's child fragment manager and follow its view's
+            // lifecycle, so they go with this screen.
+            mPagerAdapter = ScreenSlidePagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
             pager.adapter = mPagerAdapter
             // Keeps one page on each side of the current one alive offscreen.
             pager.offscreenPageLimit = 1
@@ -143,7 +144,7 @@ abstract class WordPlayFragment : StudyFragment() {
     }
 
 
-    inner class ScreenSlidePagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
+    inner class ScreenSlidePagerAdapter(fm: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fm, lifecycle) {
         /**
          * The pager stays empty until wordCount has a value.
          */

@@ -199,6 +199,8 @@ class LectureView @JvmOverloads constructor(context: Context, attrs: AttributeSe
      * stop follows, so the image shows about 2.5 s more and then fades out.
      */
     private fun showAnimation(stopNext: Boolean) {
+        // An earlier stop left the image INVISIBLE.
+        dataBinding.animImage?.visibility = VISIBLE
         mAnimation?.start()
 
         val fadeOutAnimation = AlphaAnimation(0.0f, 0.8f)

@@ -53,7 +53,7 @@ class StudyGuideStudyFragment : StudyFragment() {
         _binding = FragmentAudioStudyBinding.inflate(inflater, container, false)
         val view = binding.root
 
-        audioPlayManager = AudioPlayManager(scriptViewModel, binding, this, context)
+        audioPlayManager = AudioPlayManager(scriptViewModel, binding, viewLifecycleOwner, context)
 
         // Registering the root view lets studyFinishedAction open the context menu on that same
         // view.
