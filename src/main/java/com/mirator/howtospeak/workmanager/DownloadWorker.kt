@@ -3,6 +3,7 @@ package com.mirator.howtospeak.workmanager
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.storage.FirebaseStorage
 import org.zeroturnaround.zip.ZipUtil
 import timber.log.Timber
@@ -27,17 +28,19 @@ class DownloadWorker(applicatoinContext: Context, workerParams: WorkerParameters
             val dlPath = context.getDir(context.filesDir.name, Context.MODE_PRIVATE)
             Timber.tag(TAG).d("download path : $dlPath")
             val file = File(dlPath, lectureGroupFileName)
-            // The download runs asynchronously; the archive is unpacked and removed once it completes
-            storageRef.child(lectureGroupFileName).getFile(file).addOnSuccessListener {
-                Timber.tag("LessonsFragment").d("downloaded $it")
-                // Entries unpack into the same directory that holds the archive. The archive is
-                // then deleted.
-                ZipUtil.unpack(file, dlPath)
-                file.delete()
-                Timber.tag(TAG).d("downloaded")
-            }.addOnFailureListener {
-                it.printStackTrace()
+            // The work waits for the download; a failed download is retried later
+            val snapshot = try {
+                Tasks.await(storageRef.child(lectureGroupFileName).getFile(file))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return Result.retry()
             }
+            Timber.tag("LessonsFragment").d("downloaded $snapshot")
+            // Entries unpack into the same directory that holds the archive. The archive is
+            // then deleted.
+            ZipUtil.unpack(file, dlPath)
+            file.delete()
+            Timber.tag(TAG).d("downloaded")
         }
         return Result.success()
     }

@@ -122,4 +122,22 @@ class DownloadTest {
         assertFalse(File(activity.downloadDir(), "fs_greetings").exists())
         assertFalse("3. Nice to meet you" in activity.lessons())
     }
+
+    @Test
+    fun aCorruptZipShowsTheErrorAndFreesTheFooter() {
+        val activity = AppScreens.start()
+        activity.openFirstStep()
+        File(tmp.newFolder("storage.example", "lesson_data"), "fs_greetings.zip").writeText("not a zip")
+
+        System.setProperty("stubs.firebase.storage.root", tmp.root.path)
+        try {
+            activity.confirmDownload()
+            AppScreens.waitUntil { dialog().isShowing }
+        } finally {
+            System.clearProperty("stubs.firebase.storage.root")
+        }
+        assertTrue(dialog().isShowing && dialog().window!!.decorView.texts().first() == "Error")
+        assertEquals(View.GONE, activity.greetingsFooterProgress())
+        assertFalse("3. Nice to meet you" in activity.lessons())
+    }
 }

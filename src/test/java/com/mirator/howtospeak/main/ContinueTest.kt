@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +50,23 @@ class ContinueTest {
         activity.back()
         assertEquals(R.id.lessons_fragment, activity.nav().currentDestination?.id)
         assertEquals("Beginner", activity.binding.toolbar.title)
+    }
+
+    @Test
+    fun aRecreatedLessonsScreenDoesNotReopenTheLastLesson() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get().also { AppScreens.idle() }
+        activity.tap("Beginner")
+        AppScreens.waitUntil { "1. How much is it?" in activity.texts() }
+        activity.tap("1. How much is it?")
+        activity.back()
+        activity.back()
+        activity.tap("Continue")
+        AppScreens.waitUntil { activity.nav().currentDestination?.id == R.id.lesson_detail_fragment }
+        activity.back()
+
+        val recreated = controller.recreate().get()
+        AppScreens.waitUntil { "1. How much is it?" in recreated.texts() }
+        assertEquals(R.id.lessons_fragment, recreated.nav().currentDestination?.id)
     }
 }

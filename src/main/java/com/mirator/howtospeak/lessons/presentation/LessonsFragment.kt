@@ -28,8 +28,15 @@ class LessonsFragment : InterstitialFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Arguments are required here; a fragment created without a bundle throws.
-        isInProgress = LessonsFragmentArgs.fromBundle(arguments!!).isInProgress
+        // Arguments are required here; a fragment created without a bundle throws. A recreated
+        // fragment keeps the flag it had, so a lesson it already opened is not opened again.
+        isInProgress = savedInstanceState?.getBoolean("isInProgress")
+            ?: LessonsFragmentArgs.fromBundle(arguments!!).isInProgress
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isInProgress", isInProgress)
     }
 
     override fun onCreateView(

@@ -22,6 +22,7 @@ import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.zeroturnaround.zip.ZipException
 import org.zeroturnaround.zip.ZipUtil
 import timber.log.Timber
 import java.io.File
@@ -149,9 +150,17 @@ class LessonsViewModel @AssistedInject constructor (
                             // running inside the success callback. The group is marked downloaded
                             // only after its archive is unpacked.
                             viewModelScope.launch {
-                                downloadedAction(localFile, downloadPath)
-                                courseRepository.downloaded(group, applicationContext)?.also {
-                                    courseRepository.removeDownload(it)
+                                try {
+                                    downloadedAction(localFile, downloadPath)
+                                    courseRepository.downloaded(group, applicationContext)?.also {
+                                        courseRepository.removeDownload(it)
+                                    }
+                                } catch (e: ZipException) {
+                                    // A corrupt archive or a full disk fails the unpack like a
+                                    // failed download.
+                                    courseRepository.removeDownload(group.lecture_group_key)
+                                    errorRepository.set(e, TAG)
+                                    e.printStackTrace()
                                 }
                             }
                         }
