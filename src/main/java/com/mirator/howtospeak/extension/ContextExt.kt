@@ -73,7 +73,7 @@ fun Context.existLessonFile(
         try {
             // Opening the asset is the existence test: a missing asset throws
             // FileNotFoundException, which is an IOException.
-            this.assets?.open(prefileName)
+            this.assets?.open(prefileName)?.close()
             true
         } catch (e: IOException) {
             false

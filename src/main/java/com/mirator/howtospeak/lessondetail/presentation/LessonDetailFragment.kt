@@ -76,9 +76,11 @@ class LessonDetailFragment : MesFragment() {
         // Observing with viewLifecycleOwner removes the observer with the view, so a recreated
         // view does not stack duplicate observers.
         lessonDetailViewModel.get().observe(viewLifecycleOwner) {
-            adapter.submitList(it)
-            // Forces every row to rebind, including fields the diff callback does not compare.
-            adapter.notifyDataSetChanged()
+            adapter.submitList(it) {
+                // Forces every row to rebind, including fields the diff callback does not compare,
+                // once the new list is in place.
+                adapter.notifyDataSetChanged()
+            }
         }
 
         lessonDetailViewModel.lecture.observe(viewLifecycleOwner) {

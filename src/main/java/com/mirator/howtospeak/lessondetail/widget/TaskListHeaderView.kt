@@ -53,6 +53,8 @@ class TaskListHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
          // A null subtitle hides the label entirely rather than leaving it empty.
          if (subTitle == null) {
              subLabel.visibility = GONE
+         } else {
+             subLabel.visibility = VISIBLE
          }
         // The cast expects the header image to be an AnimationDrawable. A null drawable skips the
         // animation start.

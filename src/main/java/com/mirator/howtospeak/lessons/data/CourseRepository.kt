@@ -154,7 +154,7 @@ class CourseRepository @Inject constructor(
                 } else {
                     try {
                         // The asset is opened only to test whether it exists.
-                        context.assets?.open("data/$vocaFileName")
+                        context.assets?.open("data/$vocaFileName")?.close()
                         true
                     } catch (e: IOException) {
                         false

@@ -15,6 +15,9 @@ import com.mirator.howtospeak.lessons.data.model.LectureRow
 import com.mirator.howtospeak.lessons.data.model.RowType
 import java.util.concurrent.Executors
 
+// One diff thread serves every adapter, so adapters built for new views add no threads.
+private val diffExecutor = Executors.newSingleThreadExecutor()
+
 class LessonsAdapter(
     private val itemClick: (Lecture) -> Unit,
     private val footerClick: (String) -> Unit
@@ -44,7 +47,7 @@ class LessonsAdapter(
                     && oldItem.header == newItem.header
                     && oldItem.download == newItem.download
         })
-        .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+        .setBackgroundThreadExecutor(diffExecutor)
         .build()
 ) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBoundViewHolder<ViewDataBinding> {
