@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -139,5 +140,25 @@ class DownloadTest {
         assertTrue(dialog().isShowing && dialog().window!!.decorView.texts().first() == "Error")
         assertEquals(View.GONE, activity.greetingsFooterProgress())
         assertFalse("3. Nice to meet you" in activity.lessons())
+    }
+
+    @Test
+    fun aDownloadStillFinishesWhenTheLessonsScreenIsLeftMeanwhile() {
+        val activity = AppScreens.start()
+        activity.openFirstStep()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_main_menu_fragment) as NavHostFragment
+        val started = (navHost.childFragmentManager.fragments.first() as LessonsFragment).lessonsViewModel.rows
+            .let { rows -> { rows.value!!.any { it.groupKey == "fs_greetings" && it.download != null } } }
+
+        activity.tap("Download Greetings")
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // Runs the main thread's tasks one by one until the transfer starts, then leaves before it ends.
+        while (!started()) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(1) }
+        navHost.navController.popBackStack()
+        navHost.childFragmentManager.executePendingTransactions()
+
+        assertTrue(AppScreens.waitUntil { File(activity.downloadDir(), "fs_greetings/data/fs_greetings_2_voca.json").exists() })
+        activity.tap("First Step")
+        assertTrue(AppScreens.waitUntil { "3. Nice to meet you" in activity.lessons() })
     }
 }

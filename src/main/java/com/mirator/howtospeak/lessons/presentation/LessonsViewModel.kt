@@ -20,6 +20,7 @@ import com.mirator.howtospeak.lessons.data.model.RowType
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.zeroturnaround.zip.ZipException
@@ -148,8 +149,9 @@ class LessonsViewModel @AssistedInject constructor (
 
                             // Unpacking is moved into a coroutine on the IO dispatcher instead of
                             // running inside the success callback. The group is marked downloaded
-                            // only after its archive is unpacked.
-                            viewModelScope.launch {
+                            // only after its archive is unpacked. The coroutine outlives this view
+                            // model, so leaving the screen during the transfer loses nothing.
+                            GlobalScope.launch(Dispatchers.Main) {
                                 try {
                                     downloadedAction(localFile, downloadPath)
                                     courseRepository.downloaded(group, applicationContext)?.also {
