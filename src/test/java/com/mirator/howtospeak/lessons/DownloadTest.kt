@@ -50,6 +50,17 @@ class DownloadTest {
         AppScreens.idle()
     }
 
+    /** Confirms the download with the storage stand-in serving the test's folder, and waits for a dialog. */
+    private fun MainActivity.confirmDownloadFromTmp() {
+        System.setProperty("stubs.firebase.storage.root", tmp.root.path)
+        try {
+            confirmDownload()
+            AppScreens.waitUntil { dialog().isShowing }
+        } finally {
+            System.clearProperty("stubs.firebase.storage.root")
+        }
+    }
+
     private fun MainActivity.downloadDir() = getDir(filesDir.name, Context.MODE_PRIVATE)
 
     /** The visibility of the progress bar in the Greetings footer. */
@@ -110,13 +121,7 @@ class DownloadTest {
         dialog().dismiss()
 
         shadowOf(connectivityManager).setActiveNetworkInfo(online)
-        System.setProperty("stubs.firebase.storage.root", tmp.root.path)
-        try {
-            activity.confirmDownload()
-            AppScreens.waitUntil { dialog().isShowing }
-        } finally {
-            System.clearProperty("stubs.firebase.storage.root")
-        }
+        activity.confirmDownloadFromTmp()
         val error = dialog().window!!.decorView.texts()
         assertTrue(error.toString(), dialog().isShowing && error.first() == "Error" && "fs_greetings.zip" in error[1])
         assertEquals(View.GONE, activity.greetingsFooterProgress())
@@ -130,13 +135,7 @@ class DownloadTest {
         activity.openFirstStep()
         File(tmp.newFolder("storage.example", "lesson_data"), "fs_greetings.zip").writeText("not a zip")
 
-        System.setProperty("stubs.firebase.storage.root", tmp.root.path)
-        try {
-            activity.confirmDownload()
-            AppScreens.waitUntil { dialog().isShowing }
-        } finally {
-            System.clearProperty("stubs.firebase.storage.root")
-        }
+        activity.confirmDownloadFromTmp()
         assertTrue(dialog().isShowing && dialog().window!!.decorView.texts().first() == "Error")
         assertEquals(View.GONE, activity.greetingsFooterProgress())
         assertFalse("3. Nice to meet you" in activity.lessons())

@@ -36,13 +36,15 @@ class DownloadWorkerTest {
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(executor)))
     }
 
+    private fun greetingsRequest() = OneTimeWorkRequest.Builder(DownloadWorker::class.java)
+        .setInputData(Data.Builder().putString("LECTURE_GROUP_ZIP_FILE", "fs_greetings.zip").build())
+        .build()
+
     @Test
     fun theWorkerDownloadsAndUnpacksTheNamedZip() {
         val context = RuntimeEnvironment.getApplication()
         initWorkManager(context)
-        val request = OneTimeWorkRequest.Builder(DownloadWorker::class.java)
-            .setInputData(Data.Builder().putString("LECTURE_GROUP_ZIP_FILE", "fs_greetings.zip").build())
-            .build()
+        val request = greetingsRequest()
 
         WorkManager.getInstance(context).enqueue(request)
         val dir = context.getDir(context.filesDir.name, Context.MODE_PRIVATE)
@@ -59,9 +61,7 @@ class DownloadWorkerTest {
     fun aFailedDownloadIsRetriedNotReportedDone() {
         val context = RuntimeEnvironment.getApplication()
         initWorkManager(context)
-        val request = OneTimeWorkRequest.Builder(DownloadWorker::class.java)
-            .setInputData(Data.Builder().putString("LECTURE_GROUP_ZIP_FILE", "fs_greetings.zip").build())
-            .build()
+        val request = greetingsRequest()
         val work = { WorkManager.getInstance(context).getWorkInfoById(request.id).get() }
 
         System.setProperty("stubs.firebase.storage.root", tmp.root.path)
