@@ -12,6 +12,9 @@ import com.mirator.howtospeak.main.data.model.MainMenu
 import com.mirator.howtospeak.main.data.model.MainMenuRow
 import java.util.concurrent.Executors
 
+// One diff thread serves every adapter, so adapters built for new views add no threads.
+private val diffExecutor = Executors.newSingleThreadExecutor()
+
 class MainMenuAdapter(
 	private val itemClick: (MainMenu) -> (Unit)
 ): ListAdapter<MainMenuRow, DataBoundViewHolder<ViewDataBinding>>(AsyncDifferConfig
@@ -28,15 +31,12 @@ class MainMenuAdapter(
 		 */
 		override fun areContentsTheSame(oldItem: MainMenuRow, newItem: MainMenuRow): Boolean =
 			oldItem.menu?.id == newItem.menu?.id
-	}).setBackgroundThreadExecutor(DIFF_EXECUTOR)
+	}).setBackgroundThreadExecutor(diffExecutor)
 	.build()
 )
 {
 	companion object {
 		const val TAG = "MainMenuAdapter"
-
-		// One diff thread for all adapters of this kind, as each new view builds a new adapter.
-		private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
 	}
 
 	// viewType is not consulted here; every row, footer included, gets MainMenuDataBinding.

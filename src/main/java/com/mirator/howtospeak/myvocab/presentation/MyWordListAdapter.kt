@@ -11,6 +11,9 @@ import com.mirator.howtospeak.databinding.WordDataBinding
 import com.mirator.howtospeak.datamodel.Word
 import java.util.concurrent.Executors
 
+// One diff thread serves every adapter, so adapters built for new views add no threads.
+private val diffExecutor = Executors.newSingleThreadExecutor()
+
 class MyWordListAdapter(private val itemClick: (Int) -> Unit): ListAdapter<Word, DataBoundViewHolder<ViewDataBinding>>(
     AsyncDifferConfig.Builder<Word>(object:DiffUtil.ItemCallback<Word>(){
         override fun areItemsTheSame(oldItem: Word, newItem: Word): Boolean {
@@ -23,14 +26,11 @@ class MyWordListAdapter(private val itemClick: (Int) -> Unit): ListAdapter<Word,
         override fun areContentsTheSame(oldItem: Word, newItem: Word): Boolean {
             return oldItem.word_key == newItem.word_key
         }
-    }).setBackgroundThreadExecutor(DIFF_EXECUTOR).build()
+    }).setBackgroundThreadExecutor(diffExecutor).build()
 ){
 
     companion object{
         const val TAG = "MyWordListAdapter"
-
-        // One diff thread for all adapters of this kind, as each new view builds a new adapter.
-        private val DIFF_EXECUTOR = Executors.newSingleThreadExecutor()
     }
 
     override fun onCreateViewHolder(
