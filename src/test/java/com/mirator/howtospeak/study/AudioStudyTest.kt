@@ -167,13 +167,19 @@ class AudioStudyTest {
         play(200)
         assertTrue("${slider.progress}", slider.progress in 1..1000)
 
+        // a progress tick posted before a seek completes reads the old position, a later one the new
+        fun settled(line: String): String {
+            repeat(20) { if (script.text.toString() != line) { Thread.sleep(50); frame() } }
+            return script.text.toString()
+        }
+
         tap(R.id.nextButton)
-        assertEquals("Hello! Nice to see you.", script.text.toString())
+        assertEquals("Hello! Nice to see you.", settled("Hello! Nice to see you."))
         tap(R.id.prevButton)
-        assertEquals("Hi! Let's say hello.", script.text.toString())
+        assertEquals("Hi! Let's say hello.", settled("Hi! Let's say hello."))
 
         seek(2500)
-        assertEquals("Lesson one.", script.text.toString())
+        assertEquals("Lesson one.", settled("Lesson one."))
         play(200)
         assertTrue("${slider.progress}", slider.progress in 2600..3500)
 
@@ -185,6 +191,8 @@ class AudioStudyTest {
     fun theLastLineOfTheScriptShows() {
         val view = AppScreens.start().openTask("Practice", "Listen and repeat.").requireView()
         val scriptLines = view.findViewById<TextView>(R.id.scriptText).shown()
+        // view animations run by the test's clock too, not ahead of the player
+        ShadowChoreographer.setPaused(true)
         var n = 0
         while (endMenu() == null && n++ < 80) play(100)
         assertEquals(listOf("Hello, my name is Tom.", "Thank you!"), scriptLines)

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -49,6 +50,8 @@ class StudyGuideTest {
         assertTrue(activity.findViewById<View>(R.id.animImage).background is AnimationDrawable)
 
         val script = activity.findViewById<View>(R.id.scriptView).findViewById<TextView>(R.id.scriptText)
+        // view animations (the action view's 2 s) run by the test's clock too, not ahead of the player
+        ShadowChoreographer.setPaused(true)
         var n = 0
         while (script.text.toString() != "Then repeat each line." && n++ < 40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -58,7 +61,7 @@ class StudyGuideTest {
         assertEquals("Then repeat each line.", script.text.toString())
 
         activity.findViewById<View>(R.id.scriptView).findViewById<View>(R.id.flagButton).performClick()
-        AppScreens.idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame
         assertEquals("그다음 한 문장씩 따라 하세요.", script.text.toString())
     }
 }
