@@ -9,8 +9,8 @@ import org.zeroturnaround.zip.ZipUtil
 import timber.log.Timber
 import java.io.File
 
-class DownloadWorker(applicatoinContext: Context, workerParams: WorkerParameters) :
-    Worker(applicatoinContext, workerParams) {
+class DownloadWorker(appContext: Context, workerParams: WorkerParameters) :
+    Worker(appContext, workerParams) {
 
     companion object {
         const val TAG = "DownloadWorker"
