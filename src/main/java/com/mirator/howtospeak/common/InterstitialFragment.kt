@@ -15,7 +15,7 @@ abstract class InterstitialFragment : MesFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         interstitialAd = InterstitialAd(requireContext())
-        interstitialAd.adUnitId = admoInterstitialId()
+        interstitialAd.adUnitId = admobInterstitialId()
         interstitialAd.adListener = object : AdListener() {
             override fun onAdClosed() {
                 // A shown ad is used up; the next one is loaded at once.

@@ -19,7 +19,7 @@ import java.util.Random
  */
 fun admobBannerId() = if (LanguageOption.userLanguage == LanguageOption.KOREAN) "ca-app-pub-PLACEHOLDER_PUBLISHER_B/PLACEHOLDER_BANNER_B" else if (Random().nextInt(100) % 3 == 0) "ca-app-pub-PLACEHOLDER_PUBLISHER_A/PLACEHOLDER_BANNER_A"  else "ca-app-pub-PLACEHOLDER_PUBLISHER_B/PLACEHOLDER_BANNER_B"
 
-fun admoInterstitialId() = if (LanguageOption.userLanguage == LanguageOption.KOREAN) "ca-app-pub-PLACEHOLDER_PUBLISHER_B/PLACEHOLDER_INTERSTITIAL_B" else if (Random().nextInt(100) % 3 == 0) "ca-app-pub-PLACEHOLDER_PUBLISHER_A/PLACEHOLDER_INTERSTITIAL_A" else "ca-app-pub-PLACEHOLDER_PUBLISHER_B/PLACEHOLDER_INTERSTITIAL_B"
+fun admobInterstitialId() = if (LanguageOption.userLanguage == LanguageOption.KOREAN) "ca-app-pub-PLACEHOLDER_PUBLISHER_B/PLACEHOLDER_INTERSTITIAL_B" else if (Random().nextInt(100) % 3 == 0) "ca-app-pub-PLACEHOLDER_PUBLISHER_A/PLACEHOLDER_INTERSTITIAL_A" else "ca-app-pub-PLACEHOLDER_PUBLISHER_B/PLACEHOLDER_INTERSTITIAL_B"
 
 /**
  * Returns the view at once; the load result arrives only through the listener.
