@@ -67,9 +67,7 @@ fun getDrawable(
     )
 
     // For an unknown name resId is 0, and getDrawable throws Resources.NotFoundException.
-    val iconDrawable = context.resources.getDrawable(resId, null)
-
-    return iconDrawable
+    return context.resources.getDrawable(resId, null)
 }
 
 @Throws(IOException::class)
