@@ -87,44 +87,44 @@ fun Context.existLessonFile(
  */
 inline fun <reified T> Context.jsonToClass(resourceFile: String): T {
     val gson = Gson()
-    val reader = assets.open(resourceFile).reader().use {
+    val json = assets.open(resourceFile).reader().use {
         it.readText()
     }
-    return gson.fromJson(reader, T::class.java)
+    return gson.fromJson(json, T::class.java)
 }
 
 inline fun <reified T> Context.jsonToClassList(resourceFile: String): T {
     val gson = Gson()
-    val reader = assets.open(resourceFile).reader().use {
+    val json = assets.open(resourceFile).reader().use {
         it.readText()
     }
-    return gson.fromJson(reader, object : TypeToken<T>() {}.type)
+    return gson.fromJson(json, object : TypeToken<T>() {}.type)
 }
 
 
 inline fun <reified T> Context.jsonToClass(resourceId: Int): T {
     val gson = Gson()
-    val reader = BufferedReader(InputStreamReader(resources.openRawResource(resourceId), Charsets.UTF_8)).use {
+    val json = BufferedReader(InputStreamReader(resources.openRawResource(resourceId), Charsets.UTF_8)).use {
         it.readText()
     }
-    return gson.fromJson(reader, T::class.java)
+    return gson.fromJson(json, T::class.java)
 }
 
 inline fun <reified T> Context.jsonToClassList(resourceId: Int): T {
     val gson = Gson()
-    val reader = BufferedReader(InputStreamReader(resources.openRawResource(resourceId), Charsets.UTF_8)).use {
+    val json = BufferedReader(InputStreamReader(resources.openRawResource(resourceId), Charsets.UTF_8)).use {
         it.readText()
     }
-    return gson.fromJson(reader, object : TypeToken<T>() {}.type)
+    return gson.fromJson(json, object : TypeToken<T>() {}.type)
 }
 
 inline fun <reified T> Context.jsonToClassList(dataFile: File): T {
     val gson = Gson()
-    val reader =
+    val json =
         InputStreamReader(FileInputStream(dataFile), Charsets.UTF_8).use {
             it.readText()
         }
-    return gson.fromJson(reader, object : TypeToken<T>() {}.type)
+    return gson.fromJson(json, object : TypeToken<T>() {}.type)
 }
 
 /**
@@ -132,11 +132,11 @@ inline fun <reified T> Context.jsonToClassList(dataFile: File): T {
  */
 inline fun <reified T> Context.jsonToClass(dataFile: File): T {
     val gson = Gson()
-    val reader =
+    val json =
         InputStreamReader(FileInputStream(dataFile), Charsets.UTF_8).use {
             it.readText()
         }
-    return gson.fromJson(reader, object : TypeToken<T>() {}.type)
+    return gson.fromJson(json, object : TypeToken<T>() {}.type)
 }
 
 
