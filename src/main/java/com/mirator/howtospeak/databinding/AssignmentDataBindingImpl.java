@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
+
 public class AssignmentDataBindingImpl extends AssignmentDataBinding {
 
     @Nullable
@@ -59,7 +61,7 @@ public class AssignmentDataBindingImpl extends AssignmentDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the assignment variable. Any other id is refused by returning false.
-        if (1 == variableId) {
+        if (BR.assignment == variableId) {
             setAssignment((com.mirator.howtospeak.datamodel.Assignment) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class AssignmentDataBindingImpl extends AssignmentDataBinding {
             // the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.assignment);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 /**
@@ -106,10 +107,10 @@ public class ControlViewDataBindingImpl extends ControlViewDataBinding implement
         boolean variableSet = true;
         // 7 is the playState id and 11 is the viewModel id. Any other id returns false and changes
         // nothing.
-        if (7 == variableId) {
+        if (BR.playState == variableId) {
             setPlayState((com.mirator.howtospeak.study.presentation.ScriptViewModel.PlayState) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mirator.howtospeak.study.presentation.ScriptViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ControlViewDataBindingImpl extends ControlViewDataBinding implement
             // 0x1 makes executeBindings rerun the button block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.playState);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.mirator.howtospeak.study.presentation.ScriptViewModel ViewModel) {
@@ -134,7 +135,7 @@ public class ControlViewDataBindingImpl extends ControlViewDataBinding implement
             // mViewModel when an event fires, so the new model takes effect at the next event.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentCardBackBindingImpl extends FragmentCardBackBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of word; any other id returns false.
-        if (12 == variableId) {
+        if (BR.word == variableId) {
             setWord((com.mirator.howtospeak.datamodel.Word) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentCardBackBindingImpl extends FragmentCardBackBinding {
             // 0x1 is the word bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentCardFrontBindingImpl extends FragmentCardFrontBinding {
         boolean variableSet = true;
         // This is the same id that setWord passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (12 == variableId) {
+        if (BR.word == variableId) {
             setWord((com.mirator.howtospeak.datamodel.Word) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentCardFrontBindingImpl extends FragmentCardFrontBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 

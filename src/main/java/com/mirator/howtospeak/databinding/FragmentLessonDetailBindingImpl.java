@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 /**
@@ -70,13 +71,13 @@ public class FragmentLessonDetailBindingImpl extends FragmentLessonDetailBinding
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (2 == variableId) {
+        if (BR.currentLanguage == variableId) {
             setCurrentLanguage((com.mirator.howtospeak.common.LanguageOption) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mirator.howtospeak.lessondetail.presentation.LessonDetailViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.lecture == variableId) {
             setLecture((com.mirator.howtospeak.datamodel.Lecture) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentLessonDetailBindingImpl extends FragmentLessonDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.currentLanguage);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FragmentLessonDetailBindingImpl extends FragmentLessonDetailBinding
             // the moment of the click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 /**
@@ -80,10 +81,10 @@ public class FragmentWordListBindingImpl extends FragmentWordListBinding impleme
         boolean variableSet = true;
         // 2 and 11 match the ids the setters pass to notifyPropertyChanged. Any other id returns
         // false, so callers can tell the variable was not taken.
-        if (2 == variableId) {
+        if (BR.currentLanguage == variableId) {
             setCurrentLanguage((com.mirator.howtospeak.common.LanguageOption) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mirator.howtospeak.myvocab.presentation.MyWordListViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentWordListBindingImpl extends FragmentWordListBinding impleme
             // unseen before the rebind runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.currentLanguage);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.mirator.howtospeak.myvocab.presentation.MyWordListViewModel ViewModel) {
@@ -109,7 +110,7 @@ public class FragmentWordListBindingImpl extends FragmentWordListBinding impleme
             // the click happens, so a new model takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 /**
@@ -74,7 +75,7 @@ public class InhouseAdviewDataBindingImpl extends InhouseAdviewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 matches the id setItem passes to notifyPropertyChanged. Other ids return false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mirator.howtospeak.main.data.model.AdApp) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class InhouseAdviewDataBindingImpl extends InhouseAdviewDataBinding {
             // lose it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 public class LectureDataBindingImpl extends LectureDataBinding  {
@@ -76,7 +77,7 @@ public class LectureDataBindingImpl extends LectureDataBinding  {
         boolean variableSet = true;
         // 4 is the id of the lecture variable. Any other id returns false and leaves this binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.lecture == variableId) {
             setLecture((com.mirator.howtospeak.datamodel.Lecture) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LectureDataBindingImpl extends LectureDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.lecture);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 public class LectureFooterDataBindingImpl extends LectureFooterDataBinding  {
@@ -69,7 +70,7 @@ public class LectureFooterDataBindingImpl extends LectureFooterDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the row variable. Other ids return false.
-        if (8 == variableId) {
+        if (BR.row == variableId) {
             setRow((com.mirator.howtospeak.lessons.data.model.LectureRow) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class LectureFooterDataBindingImpl extends LectureFooterDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.row);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirator.howtospeak.BR;
+
 /**
  * Binding for the lecture layout. It holds the script variable but writes nothing to the
  * lectureText or animImage views.
@@ -67,7 +69,7 @@ public class LectureViewBindingImpl extends LectureViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.script == variableId) {
             setScript((com.mirator.howtospeak.study.data.model.Script) variable);
         } else {
             variableSet = false;

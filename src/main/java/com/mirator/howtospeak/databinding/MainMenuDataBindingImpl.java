@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
+
 public class MainMenuDataBindingImpl extends MainMenuDataBinding {
 
     @Nullable
@@ -70,7 +72,7 @@ public class MainMenuDataBindingImpl extends MainMenuDataBinding {
         boolean variableSet = true;
         // 6 is the mainMenu variable id, and setMainMenu reuses it for notifyPropertyChanged. Any
         // other id returns false, so the caller knows it was not applied.
-        if (6 == variableId) {
+        if (BR.mainMenu == variableId) {
             setMainMenu((com.mirator.howtospeak.main.data.model.MainMenu) variable);
         } else {
             variableSet = false;
@@ -83,7 +85,7 @@ public class MainMenuDataBindingImpl extends MainMenuDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mainMenu);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 import com.mirator.howtospeak.common.LanguageOption;
 import com.mirator.howtospeak.common.databinding.BindingAdapters;
@@ -90,11 +91,11 @@ public class ScriptViewDataBindingImpl extends ScriptViewDataBinding implements 
         boolean variableSet = true;
         // Ids 5, 2 and 11 are localizedScript, currentLanguage and viewModel. Each setter passes
         // the same id to notifyPropertyChanged.
-        if (5 == variableId) {
+        if (BR.localizedScript == variableId) {
             setLocalizedScript((String) variable);
-        } else if (2 == variableId) {
+        } else if (BR.currentLanguage == variableId) {
             setCurrentLanguage((LanguageOption) variable);
-        } else if (11 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ScriptViewModel) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ScriptViewDataBindingImpl extends ScriptViewDataBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.localizedScript);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ScriptViewDataBindingImpl extends ScriptViewDataBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.currentLanguage);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ScriptViewDataBindingImpl extends ScriptViewDataBinding implements 
             // view. The click handler reads mViewModel when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

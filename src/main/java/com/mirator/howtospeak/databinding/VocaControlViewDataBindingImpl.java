@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirator.howtospeak.BR;
 import com.mirator.howtospeak.R;
 
 /**
@@ -86,7 +87,7 @@ public class VocaControlViewDataBindingImpl extends VocaControlViewDataBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the viewModel id. Any other id returns false and changes nothing.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mirator.howtospeak.study.presentation.WordViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class VocaControlViewDataBindingImpl extends VocaControlViewDataBinding i
             // the click happens, so a new model takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

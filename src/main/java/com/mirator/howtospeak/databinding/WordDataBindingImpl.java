@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mirator.howtospeak.BR;
+
 /**
  * Binds the word variable to the row's text. The row layout itself is the itemLayout field.
  */
@@ -61,7 +63,7 @@ public class WordDataBindingImpl extends WordDataBinding  {
         boolean variableSet = true;
         // 12 is the word variable id, and setWord reuses it for notifyPropertyChanged. Any other id
         // returns false.
-        if (12 == variableId) {
+        if (BR.word == variableId) {
             setWord((com.mirator.howtospeak.datamodel.Word) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class WordDataBindingImpl extends WordDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 
