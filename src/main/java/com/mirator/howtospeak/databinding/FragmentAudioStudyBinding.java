@@ -63,7 +63,7 @@ public abstract class FragmentAudioStudyBinding extends ViewDataBinding {
     public static FragmentAudioStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated root is added to root. The binding returned covers
         // the inflated layout in either case.
-        return (FragmentAudioStudyBinding)androidx.databinding.ViewDataBinding.<FragmentAudioStudyBinding>inflateInternal(inflater, R.layout.fragment_audio_study, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentAudioStudyBinding>inflateInternal(inflater, R.layout.fragment_audio_study, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAudioStudyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class FragmentAudioStudyBinding extends ViewDataBinding {
     public static FragmentAudioStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so there is no parent whose layout params could be applied to
         // the root.
-        return (FragmentAudioStudyBinding)androidx.databinding.ViewDataBinding.<FragmentAudioStudyBinding>inflateInternal(inflater, R.layout.fragment_audio_study, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentAudioStudyBinding>inflateInternal(inflater, R.layout.fragment_audio_study, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentAudioStudyBinding bind(@NonNull View view) {

@@ -74,7 +74,7 @@ public abstract class FragmentCardBackBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCardBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated root is added to root.
-        return (FragmentCardBackBinding)androidx.databinding.ViewDataBinding.<FragmentCardBackBinding>inflateInternal(inflater, R.layout.fragment_card_back, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentCardBackBinding>inflateInternal(inflater, R.layout.fragment_card_back, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentCardBackBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class FragmentCardBackBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCardBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and attaches nothing.
-        return (FragmentCardBackBinding)androidx.databinding.ViewDataBinding.<FragmentCardBackBinding>inflateInternal(inflater, R.layout.fragment_card_back, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentCardBackBinding>inflateInternal(inflater, R.layout.fragment_card_back, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentCardBackBinding bind(@NonNull View view) {

@@ -70,7 +70,7 @@ public abstract class FragmentCardFrontBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCardFrontBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated root is added to root.
-        return (FragmentCardFrontBinding)androidx.databinding.ViewDataBinding.<FragmentCardFrontBinding>inflateInternal(inflater, R.layout.fragment_card_front, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentCardFrontBinding>inflateInternal(inflater, R.layout.fragment_card_front, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentCardFrontBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class FragmentCardFrontBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCardFrontBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and attaches nothing.
-        return (FragmentCardFrontBinding)androidx.databinding.ViewDataBinding.<FragmentCardFrontBinding>inflateInternal(inflater, R.layout.fragment_card_front, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentCardFrontBinding>inflateInternal(inflater, R.layout.fragment_card_front, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentCardFrontBinding bind(@NonNull View view) {
