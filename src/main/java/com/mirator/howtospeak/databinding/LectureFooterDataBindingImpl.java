@@ -114,7 +114,7 @@ public class LectureFooterDataBindingImpl extends LectureFooterDataBinding  {
         int rowDownloadProgressBarVisibility = 0;
         com.mirator.howtospeak.lessons.data.model.DownloadItem rowDownload = null;
         java.lang.String javaLangStringRowHeader = null;
-        boolean javaLangObjectNullRow = false;
+        boolean rowDownloadJavaLangObjectNull = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -149,11 +149,11 @@ public class LectureFooterDataBindingImpl extends LectureFooterDataBinding  {
 
 
                 // read row.download == null
-                javaLangObjectNullRow = (rowDownload) == (null);
+                rowDownloadJavaLangObjectNull = (rowDownload) == (null);
             // With no download, the background colour depends on isUpdate. With a download, it is
             // black.
             if((dirtyFlags & 0x3L) != 0) {
-                if(javaLangObjectNullRow) {
+                if(rowDownloadJavaLangObjectNull) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x200L;
                 }
@@ -173,7 +173,7 @@ public class LectureFooterDataBindingImpl extends LectureFooterDataBinding  {
 
 
                 // read row.download == null ? View.GONE : View.VISIBLE
-                rowDownloadProgressBarVisibility = ((javaLangObjectNullRow) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                rowDownloadProgressBarVisibility = ((rowDownloadJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // Reached only when there is no download. Updates get colorPrimaryDark and everything else
@@ -214,7 +214,7 @@ public class LectureFooterDataBindingImpl extends LectureFooterDataBinding  {
                 // read isUpdate ? footer : rowDownloadTitle
                 javaLangStringFooter = (rowIsUpdate) ? (javaLangStringFooter) : (rowDownloadTitle);
                 // read row.download == null ? (isUpdate ? colorPrimaryDark : dark_grey) : black
-                footerLayoutColorDarkGreyFooterLayoutColorBlackAndroidColorBlack = ((javaLangObjectNullRow) ? (footerLayoutColorDarkGreyFooterLayoutColorBlackAndroidColorBlack) : (getColorFromResource(footerLayout, R.color.black)));
+                footerLayoutColorDarkGreyFooterLayoutColorBlackAndroidColorBlack = ((rowDownloadJavaLangObjectNull) ? (footerLayoutColorDarkGreyFooterLayoutColorBlackAndroidColorBlack) : (getColorFromResource(footerLayout, R.color.black)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
