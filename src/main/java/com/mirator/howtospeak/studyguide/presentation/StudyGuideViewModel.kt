@@ -33,11 +33,6 @@ class StudyGuideViewModel @Inject constructor(
         )
     }
 
-    /**
-     * Unchecked because of type erasure, so a wrong element type fails only when elements are
-     * used.
-     */
-    @Suppress("UNCHECKED_CAST")
     fun get(): LiveData<List<StudyGuideItem>> =
-        studyGuideRepository.studyGuideList as LiveData<List<StudyGuideItem>>
+        studyGuideRepository.studyGuideList
 }
