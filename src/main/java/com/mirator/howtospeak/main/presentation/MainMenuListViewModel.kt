@@ -35,10 +35,9 @@ class MainMenuListViewModel @Inject constructor(
      * Reading the raw resource blocks, so it runs on the IO dispatcher.
      */
     private suspend fun fetchMainMenu(): List<MainMenu> = withContext(Dispatchers.IO){
-        val main_menu = R.raw.main_menu
         val gson = Gson()
 
-        val jsonText = applicationContext.resources.openRawResource(main_menu).bufferedReader().use {
+        val jsonText = applicationContext.resources.openRawResource(R.raw.main_menu).bufferedReader().use {
             it.readText()
         }
 
@@ -69,7 +68,7 @@ class MainMenuListViewModel @Inject constructor(
     }
 
     fun get(): LiveData<List<MainMenuRow>> {
-        val owner = Transformations.map(mainMenuRepository.getMainMenuList()) { x ->
+        return Transformations.map(mainMenuRepository.getMainMenuList()) { x ->
             val rows = mutableListOf<MainMenuRow>()
             rows.addAll(x.map { MainMenuRow(MenuRowType.NORMAL, it)})
             val lastCourseId = getLastCourse(this.applicationContext)
@@ -80,7 +79,6 @@ class MainMenuListViewModel @Inject constructor(
             enableInProgress.value = wasInGame
             rows.toList()
         }
-        return owner
     }
 
     fun getHouseAd(): LiveData<List<AdApp>> = mainMenuRepository.getHouseAdData()

@@ -27,10 +27,9 @@ class MyWordPlayFragment : WordPlayFragment() {
     ): View? {
         // Scoped to this fragment, and assigned before super.onCreateView so the lateinit property
         // is set before the base view is built.
-        val viewModel = ViewModelProviders.of(
+        wordViewModel = ViewModelProviders.of(
             this, viewModelFactory
         ).get(MyWordListViewModel::class.java)
-        wordViewModel = viewModel
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
