@@ -37,7 +37,7 @@ class StudyGuideListFragment : MesFragment() {
     private var _binding: FragmentStudyGuideListBinding? = null
     private val binding: FragmentStudyGuideListBinding
         get() = _binding!!
-    lateinit var lessonsViewModel : StudyGuideViewModel
+    lateinit var studyGuideViewModel : StudyGuideViewModel
     @Inject lateinit var viewModelFactory : ViewModelProvider.Factory
 
     override fun onCreateView(
@@ -60,7 +60,7 @@ class StudyGuideListFragment : MesFragment() {
         mainActivity.binding.toolbar.visibility = View.VISIBLE
         mainActivity.binding.toolbar.setTitle(R.string.study_guide_navi_title)
 
-        lessonsViewModel = ViewModelProviders.of(this, viewModelFactory)
+        studyGuideViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(StudyGuideViewModel::class.java)
 
         binding.setLifecycleOwner(viewLifecycleOwner)
@@ -73,7 +73,7 @@ class StudyGuideListFragment : MesFragment() {
         )
         // Observing with viewLifecycleOwner removes this observer when the view is destroyed. A
         // recreated view therefore never gets a second one feeding a dead adapter.
-        lessonsViewModel.get().observe(viewLifecycleOwner, Observer { list ->
+        studyGuideViewModel.get().observe(viewLifecycleOwner, Observer { list ->
             Timber.tag(TAG).d("study guides : $list")
             adapter.submitList(list)
             adapter.notifyDataSetChanged()
