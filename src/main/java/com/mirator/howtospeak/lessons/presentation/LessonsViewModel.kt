@@ -54,10 +54,8 @@ class LessonsViewModel @AssistedInject constructor (
         // One observer serves both sources, so the whole row list is rebuilt whenever either the
         // lesson map or the download list changes. Either value may still be null at that point.
         val observer =  Observer<Any>{
-            @Suppress("UNCHECKED_CAST")
-            val lessons: Map<LectureGroup, List<Lecture>>? = courseRepository.lessonMap.value as Map<LectureGroup, List<Lecture>>?
-            @Suppress("UNCHECKED_CAST")
-            val downloading: List<DownloadItem>? = courseRepository.downloadingCourses.value as List<DownloadItem>?
+            val lessons: Map<LectureGroup, List<Lecture>>? = courseRepository.lessonMap.value
+            val downloading: List<DownloadItem>? = courseRepository.downloadingCourses.value
 
             val list = ArrayList<LectureRow>()
             // A null lesson map yields an empty row list.

@@ -139,7 +139,7 @@ class AudioPlayManager(
 
         scriptViewModel.seekAction.observe(owner, { position ->
             mediaPlayer?.let {
-                it.seekTo(position.toInt())
+                it.seekTo(position)
             }
         })
 

@@ -14,7 +14,7 @@ class VocaFragment : WordPlayFragment() {
     }
     override lateinit var viewModel : VocaViewModel
     override val wordViewModel : WordViewModel
-        get() = viewModel as WordViewModel
+        get() = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Assigned before super.onCreateView so the property is set while the base builds its
