@@ -162,7 +162,6 @@ class CourseRepository @Inject constructor(
                 }
                 if (isExistVoca) {
                     val wordFileName = Word.getWordFileName(lecture.lecture_key)
-                    val groupKey = lectureGroup.lecture_group_key
                     val wordFile = if (groupKey != null) {
                         File(
                             File(File(context.getDir(context.filesDir.name, Context.MODE_PRIVATE), groupKey), "data"),

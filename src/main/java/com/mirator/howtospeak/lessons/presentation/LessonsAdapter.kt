@@ -104,7 +104,6 @@ class LessonsAdapter(
 
     fun findLesson(lessonKey: String): Int? {
         // Returns -1, not null, when no row has that lecture key.
-        val position = currentList.indexOfFirst { it.lecture?.lecture_key == lessonKey }
-        return position
+        return currentList.indexOfFirst { it.lecture?.lecture_key == lessonKey }
     }
 }
