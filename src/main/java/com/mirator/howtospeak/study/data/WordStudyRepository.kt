@@ -3,6 +3,7 @@ package com.mirator.howtospeak.study.data
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.viewpager2.widget.ViewPager2
 import com.mirator.howtospeak.datamodel.Word
 import com.mirator.howtospeak.db.WordDao
 import timber.log.Timber
@@ -61,8 +62,7 @@ class WordStudyRepository(
 
     override fun setPageScrollState(state: Int) {
         pageScrollState.value = state
-        // 2: pager is settling
-        if (state == 2) {
+        if (state == ViewPager2.SCROLL_STATE_SETTLING) {
             hintState.value = WordRepository.HintState.HIDDEN
         }
     }
