@@ -47,7 +47,7 @@ class LessonDetailViewModel @AssistedInject constructor(
                     val groupKey = lecture.parentGroupKey ?: ""
                     // For example, lecture_key "L1" and task "voca" give "L1_voca.json".
                     val dataFileName = "${lecture.lecture_key}_$task.json"
-                    var fileInApk: File? = null
+                    var fileInDataDir: File? = null
                     var existsInDatadir = false
                     if (groupKey != null) {
 
@@ -55,13 +55,13 @@ class LessonDetailViewModel @AssistedInject constructor(
                         // The data directory is looked up under the name of filesDir. The file
                         // path is <that dir>/<groupKey>/data/<dataFileName>.
                         val data_dir = applicationContext.getDir(applicationContext.filesDir.name, Context.MODE_PRIVATE)
-                        fileInApk = File(data_dir, groupKey)
-                        fileInApk = File(fileInApk, "data")
-                        fileInApk = File(fileInApk, dataFileName)
-                        if (!fileInApk.exists())
-                            fileInApk = null
+                        fileInDataDir = File(data_dir, groupKey)
+                        fileInDataDir = File(fileInDataDir, "data")
+                        fileInDataDir = File(fileInDataDir, dataFileName)
+                        if (!fileInDataDir.exists())
+                            fileInDataDir = null
                         else
-                            existsInDatadir = fileInApk.exists()
+                            existsInDatadir = fileInDataDir.exists()
                     }
 
                     var existsInApk = false

@@ -61,7 +61,7 @@ class LessonsViewModel @AssistedInject constructor (
             // A null lesson map yields an empty row list.
             lessons?.forEach { entry ->
                 val group = entry.key
-                val list2 = entry.value
+                val lectureList = entry.value
 
                 // Group headers are shown only when there is more than one group.
                 if (lessons.size > 1) {
@@ -75,7 +75,7 @@ class LessonsViewModel @AssistedInject constructor (
                 }
 
                 // Groups that are not downloaded yet only list their sample lectures
-                list.addAll(list2
+                list.addAll(lectureList
                         .filter { !entry.key.needToDownload || it.is_sample }
                         .map { LectureRow(
                                 type = RowType.LECTURE,

@@ -145,9 +145,9 @@ class LectureView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             if (fadeIn) {
                 dataBinding.lectureText?.alpha = 1F
             }
-            val fadeInAnim = if (fadeIn) AnimationUtils.loadAnimation(context, R.anim.fade_in)
+            val fadeAnim = if (fadeIn) AnimationUtils.loadAnimation(context, R.anim.fade_in)
             else AnimationUtils.loadAnimation(context, R.anim.fade_out)
-            dataBinding.lectureText?.startAnimation(fadeInAnim)
+            dataBinding.lectureText?.startAnimation(fadeAnim)
         }
 
     }
@@ -203,11 +203,11 @@ class LectureView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         dataBinding.animImage?.visibility = VISIBLE
         mAnimation?.start()
 
-        val fadeOutAnimation = AlphaAnimation(0.0f, 0.8f)
-        fadeOutAnimation.duration = 500
-        fadeOutAnimation.fillAfter = true
+        val fadeInAnimation = AlphaAnimation(0.0f, 0.8f)
+        fadeInAnimation.duration = 500
+        fadeInAnimation.fillAfter = true
 
-        fadeOutAnimation.setAnimationListener(object : Animation.AnimationListener {
+        fadeInAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
 
             }
@@ -222,6 +222,6 @@ class LectureView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
             }
         })
-        dataBinding.animImage?.startAnimation(fadeOutAnimation)
+        dataBinding.animImage?.startAnimation(fadeInAnimation)
     }
 }
